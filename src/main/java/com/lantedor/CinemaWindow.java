@@ -1,0 +1,121 @@
+package com.lantedor;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u4ed4u4ed4u5546u54c1u5217u8868u6846u7c7bu5e93.u4ed4u4ed4u5546u54c1u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.u4ed4u4ed4u5546u54c1u5217u8868u6846u7c7bu5e93.u4ed4u4ed4u5546u54c1u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Cinema home: a grid of the channels listed in quanbu.txt, which opens the browser, and a label
+ * that opens the settings window. It stores the version settings the other windows read.
+ */
+@SimpleObject
+public class CinemaWindow extends u7a97u53e3Impl
+{
+  @SimpleDataElement
+  public static u7a97u53e3 影院;
+
+  @SimpleDataElement
+  public u4ed4u4ed4u5546u54c1u5217u8868u6846 仔仔商品列表框1;
+
+  @SimpleDataElement
+  public u6807u7b7e 标签1;
+
+  /** The folder MainWindow releases banbiao.txt and quanbu.txt to. */
+  private String 目录()
+  {
+    return u5b58u50a8u5361u7c7b.取存储卡路径() + MainWindow.目录名;
+  }
+
+  public void 影院$创建完毕()
+  {
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("我的软件版本", "2.7");
+    // banbiao.txt names the newest version and where to download it.
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件版本", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "banbiao.txt", "banben"));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件下载", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "banbiao.txt", "xiazai"));
+    // quanbu.txt: zongshu channels, each with biaotiN, dizhiN and qianjinN, N from 1.
+    int 总数 = Integer.parseInt(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "zongshu"));
+    for (int i = 1; i <= 总数; i++)
+    {
+      this.仔仔商品列表框1.添加("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "biaoti" + i), "", "");
+    }
+  }
+
+  public void 仔仔商品列表框1$表项被单击(int 项目索引)
+  {
+    // The browser reads the channel's address and whether it has back/forward from these settings.
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("打开网址", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "dizhi" + (项目索引 + 1)));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否前进", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "qianjin" + (项目索引 + 1)));
+    if (u5e94u7528u64cdu4f5c.读取窗口("浏览器") == null) {
+      u5e94u7528u64cdu4f5c.保存窗口("浏览器", new u6d4fu89c8u5668());
+    }
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览器"));
+  }
+
+  public void 标签1$被单击()
+  {
+    if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
+      u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+    }
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+  }
+
+  public CinemaWindow()
+  {
+    Objects.initializeProperties(this);
+    $define();
+  }
+
+  public void $define()
+  {
+    影院 = (u7a97u53e3) this;
+    影院.标题("E4A");
+    影院.背景颜色(-1);
+    影院.布局(IntegerVariant.getIntegerVariant(4));
+    影院.显示方式(1);
+    影院.可否滚动(false);
+    this.标签1 = new u6807u7b7eImpl(影院);
+    Objects.initializeProperties(this.标签1);
+    this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.标签1.标题("设置");
+    this.标签1.背景颜色(0);
+    this.标签1.字体颜色(0xFFC06000);
+    this.标签1.粗体(true);
+    this.标签1.斜体(false);
+    this.标签1.对齐方式(4);
+    this.标签1.字体大小(10.0F);
+    this.标签1.透明度(255);
+    this.标签1.可视(true);
+    this.仔仔商品列表框1 = new u4ed4u4ed4u5546u54c1u5217u8868u6846Impl(影院);
+    Objects.initializeProperties(this.仔仔商品列表框1);
+    this.仔仔商品列表框1.左边(0);
+    this.仔仔商品列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.仔仔商品列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+    this.仔仔商品列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.仔仔商品列表框1.可视(true);
+
+    EventDispatcher.registerEvent(this, "影院", "创建完毕");
+    EventDispatcher.registerEvent(this, "仔仔商品列表框1", "表项被单击");
+    EventDispatcher.registerEvent(this, "标签1", "被单击");
+
+    影院.创建完毕();
+    this.标签1.创建完毕();
+    this.仔仔商品列表框1.创建完毕();
+  }
+}

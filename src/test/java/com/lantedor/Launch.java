@@ -1,0 +1,55 @@
+package com.lantedor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.窗口;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app from its launcher activity, as Android does, and steps its main looper. */
+final class Launch {
+  private Launch() {
+  }
+
+  static mainActivity start() throws ClassNotFoundException {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<?> launcher = Class.forName(intent.getComponent().getClassName());
+    return (mainActivity) Robolectric.buildActivity(launcher.asSubclass(mainActivity.class), intent).setup().get();
+  }
+
+  /** Starts the app and lets the splash hand over to the cinema home. */
+  static mainActivity home() throws ClassNotFoundException {
+    mainActivity activity = start();
+    idle(1);
+    return activity;
+  }
+
+  static void idle(int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  static 窗口 shown() {
+    return mainActivity.getContext().当前窗口;
+  }
+
+  static <V extends View> V view(Object component) {
+    @SuppressWarnings("unchecked")
+    V view = (V) ((ViewComponent) component).getView();
+    return view;
+  }
+
+  static void back(mainActivity activity) {
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    idle(0);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the RAD tool's runtime that the app was written against (see README).
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.Variant;
+
+/** 面板: a plain panel. */
+public interface u9762u677f extends VisibleComponent {
+  void 布局(Variant 布局);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the RAD tool's runtime that the app was written against (see README).
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+  private IntegerVariant(int 值) {
+    super(值);
+  }
+
+  public static IntegerVariant getIntegerVariant(int 值) {
+    return new IntegerVariant(值);
+  }
+}
