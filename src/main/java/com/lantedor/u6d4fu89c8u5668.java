@@ -56,7 +56,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// 4 is the Android back key code. 屏蔽 is never set here, so the key is not blocked.
 		if (键码 == 4)
 		{//E4A_NOTE: 判断是否按下后退键（4），是则进入主页
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//: 进入主页
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));//: 进入主页
 			按钮5.可视(false);
 			
 		}
@@ -65,7 +65,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// Loads an empty address before leaving. If that load later reaches 浏览框1$载入完毕, the
 		// configured address is reloaded.
 		浏览框1.跳转("");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));
 		按钮5.可视(false);
 		
   	}
@@ -86,7 +86,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 			
 			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
 			前进后退=0;
-			// 按钮5 is shown only for this address. Both ways back to "首页" hide it again.
+			// 按钮5 is shown only for this address. Both ways back to "影院" hide it again.
 			按钮5.可视(true);
 		
 		}else{
