@@ -7,12 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app from its launcher activity, as Android does, and steps its main looper. */
 final class Launch {
@@ -33,6 +38,13 @@ final class Launch {
     return activity;
   }
 
+  /** From the home window, opens the channel at that index of its grid. */
+  static u6d4fu89c8u5668 openChannel(int index) {
+    GridView grid = view(((CinemaWindow) shown()).仔仔商品列表框1).findViewById(R.id.gridview);
+    grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
+    return (u6d4fu89c8u5668) shown();
+  }
+
   static void idle(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
@@ -45,6 +57,29 @@ final class Launch {
     @SuppressWarnings("unchecked")
     V view = (V) ((ViewComponent) component).getView();
     return view;
+  }
+
+  static void click(Object component) {
+    view(component).performClick();
+  }
+
+  /** The row of a 高级列表框 as its adapter builds it. */
+  static ViewGroup row(Object list, int index) {
+    ListView listView = view(list);
+    return (ViewGroup) listView.getAdapter().getView(index, null, listView);
+  }
+
+  static String rowTitle(Object list, int index) {
+    return ((TextView) ((ViewGroup) row(list, index).getChildAt(1)).getChildAt(0)).getText().toString();
+  }
+
+  static void clickRow(Object list, int index) {
+    ListView listView = view(list);
+    listView.performItemClick(row(list, index), index, index);
+  }
+
+  static String toast() {
+    return ShadowToast.getTextOfLatestToast();
   }
 
   static void back(mainActivity activity) {
