@@ -1,0 +1,52 @@
+package com.lantedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.应用操作;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5: the update window, opened from the settings' first row. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+  private static u66f4u65b0 openUpdate() {
+    Launch.click(((CinemaWindow) Launch.shown()).标签1);
+    Launch.clickRow(((u5173u4e8e) Launch.shown()).高级列表框1, 0);
+    return (u66f4u65b0) Launch.shown();
+  }
+
+  @Test
+  public void updateShowsBothVersionsOpensTheDownloadAndReturnsHome() throws Exception {
+    mainActivity activity = Launch.home();
+    u66f4u65b0 update = openUpdate();
+    assertEquals("当前版本：V2.7版", Launch.<TextView>view(update.标签4).getText().toString());
+    assertEquals("最新版本：V2.7版", Launch.<TextView>view(update.标签5).getText().toString());
+    assertEquals("已是最新版本！无需更新！", Launch.toast());
+
+    Launch.click(update.按钮3);
+    assertEquals("http://download.example/lantedor/lantedor-2.7.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+    Launch.click(update.按钮4);
+    assertEquals("http://www.app-site.example/GX/lantedor/jieshao.html", shadowOf(activity).getNextStartedActivity().getDataString());
+    Launch.click(update.按钮1);
+    assertSame(应用操作.读取窗口("影院"), Launch.shown());
+  }
+
+  @Test
+  public void aDifferentNewestVersionIsReportedAsAnUpdate() throws Exception {
+    Launch.start();
+    Files.write(Paths.get(Environment.getExternalStorageDirectory() + "/客服魔盒/banbiao.txt"),
+        "banben=2.6\n".getBytes(StandardCharsets.UTF_8));
+    Launch.idle(1);
+    openUpdate();
+    assertEquals("检测最新版:V2.6版!请点击更新!", Launch.toast());
+  }
+}
