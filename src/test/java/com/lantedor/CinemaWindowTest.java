@@ -39,6 +39,13 @@ public class CinemaWindowTest {
   }
 
   @Test
+  public void backKeyOnTheHomeClosesTheApp() throws Exception {
+    mainActivity activity = Launch.home();
+    Launch.back(activity);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
   public void aNewerVersionOnTheCardMakesTheSettingsAskForAnUpdate() throws Exception {
     Launch.start();
     Files.write(Paths.get(Environment.getExternalStorageDirectory() + "/客服魔盒/banbiao.txt"),

@@ -2,6 +2,7 @@ package com.lantedor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -40,5 +41,14 @@ public class SplashTest {
     Launch.idle(1);
     assertTrue(Launch.shown() instanceof CinemaWindow);
     assertSame(应用操作.读取窗口("影院"), Launch.shown());
+  }
+
+  @Test
+  public void filesAreReleasedOnlyWhilePeizhiIsMissing() throws Exception {
+    String folder = Environment.getExternalStorageDirectory() + "/客服魔盒/";
+    Files.createDirectories(Paths.get(folder));
+    Files.write(Paths.get(folder + "peizhi.txt"), "ceshimima=0\n".getBytes());
+    Launch.start();
+    assertFalse(Files.exists(Paths.get(folder + "quanbu.txt")));
   }
 }
