@@ -6,13 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
 import android.webkit.WebView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.应用操作;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +44,7 @@ public class CinemaWindowTest {
   @Test
   public void aNewerVersionOnTheCardMakesTheSettingsAskForAnUpdate() throws Exception {
     Launch.start();
-    Files.write(Paths.get(Environment.getExternalStorageDirectory() + "/客服魔盒/banbiao.txt"),
-        "banben=3.0\nxiazai=http://download.example/new.apk\n".getBytes(StandardCharsets.UTF_8));
+    Launch.writeCard("banbiao.txt", "banben=3.0\nxiazai=http://download.example/new.apk\n");
     Launch.idle(1);
     Launch.click(((CinemaWindow) Launch.shown()).标签1);
     assertEquals("需要更新：发现最新版:V 3.0版", Launch.rowTitle(((u5173u4e8e) Launch.shown()).高级列表框1, 0));

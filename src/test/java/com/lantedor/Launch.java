@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +15,11 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +49,13 @@ final class Launch {
     GridView grid = view(((CinemaWindow) shown()).仔仔商品列表框1).findViewById(R.id.gridview);
     grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
     return (u6d4fu89c8u5668) shown();
+  }
+
+  /** Writes a file into the folder on the card that MainWindow releases its files to. */
+  static void writeCard(String name, String text) throws IOException {
+    Path folder = Paths.get(Environment.getExternalStorageDirectory() + MainWindow.目录名);
+    Files.createDirectories(folder);
+    Files.write(folder.resolve(name), text.getBytes(StandardCharsets.UTF_8));
   }
 
   static void idle(int seconds) {

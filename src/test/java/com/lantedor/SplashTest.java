@@ -46,8 +46,7 @@ public class SplashTest {
   @Test
   public void filesAreReleasedOnlyWhilePeizhiIsMissing() throws Exception {
     String folder = Environment.getExternalStorageDirectory() + "/客服魔盒/";
-    Files.createDirectories(Paths.get(folder));
-    Files.write(Paths.get(folder + "peizhi.txt"), "ceshimima=0\n".getBytes());
+    Launch.writeCard("peizhi.txt", "ceshimima=0\n");
     Launch.start();
     assertFalse(Files.exists(Paths.get(folder + "quanbu.txt")));
   }

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.应用操作;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,8 +39,7 @@ public class UpdateTest {
   @Test
   public void aDifferentNewestVersionIsReportedAsAnUpdate() throws Exception {
     Launch.start();
-    Files.write(Paths.get(Environment.getExternalStorageDirectory() + "/客服魔盒/banbiao.txt"),
-        "banben=2.6\n".getBytes(StandardCharsets.UTF_8));
+    Launch.writeCard("banbiao.txt", "banben=2.6\n");
     Launch.idle(1);
     openUpdate();
     assertEquals("检测最新版:V2.6版!请点击更新!", Launch.toast());
