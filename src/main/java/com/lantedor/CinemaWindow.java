@@ -34,31 +34,34 @@ public class CinemaWindow extends u7a97u53e3Impl
   @SimpleDataElement
   public u6807u7b7e 标签1;
 
-  /** The folder MainWindow releases banbiao.txt and quanbu.txt to. */
-  private String 目录()
+  /** The file MainWindow released to its folder on the card. */
+  private static String 文件(String 名称)
   {
-    return u5b58u50a8u5361u7c7b.取存储卡路径() + MainWindow.目录名;
+    return u5b58u50a8u5361u7c7b.取存储卡路径() + MainWindow.目录名 + 名称;
   }
 
   public void 影院$创建完毕()
   {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("我的软件版本", "2.7");
     // banbiao.txt names the newest version and where to download it.
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件版本", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "banbiao.txt", "banben"));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件下载", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "banbiao.txt", "xiazai"));
+    String 版本 = 文件("banbiao.txt");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件版本", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(版本, "banben"));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件下载", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(版本, "xiazai"));
     // quanbu.txt: zongshu channels, each with biaotiN, dizhiN and qianjinN, N from 1.
-    int 总数 = Integer.parseInt(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "zongshu"));
+    String 频道 = 文件("quanbu.txt");
+    int 总数 = Integer.parseInt(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "zongshu"));
     for (int i = 1; i <= 总数; i++)
     {
-      this.仔仔商品列表框1.添加("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "biaoti" + i), "", "");
+      this.仔仔商品列表框1.添加("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "biaoti" + i), "", "");
     }
   }
 
   public void 仔仔商品列表框1$表项被单击(int 项目索引)
   {
     // The browser reads the channel's address and whether it has back/forward from these settings.
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("打开网址", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "dizhi" + (项目索引 + 1)));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否前进", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(目录() + "quanbu.txt", "qianjin" + (项目索引 + 1)));
+    String 频道 = 文件("quanbu.txt");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("打开网址", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "dizhi" + (项目索引 + 1)));
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否前进", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "qianjin" + (项目索引 + 1)));
     if (u5e94u7528u64cdu4f5c.读取窗口("浏览器") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("浏览器", new u6d4fu89c8u5668());
     }
