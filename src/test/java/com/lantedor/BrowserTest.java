@@ -42,6 +42,12 @@ public class BrowserTest {
   @Test
   public void pictureChannelLoadsShowsItsPictureButtonAndTheBackKeyReturnsHome() throws Exception {
     open(1);
+    Launch.idle(0);
+    int height = activity.findViewById(android.R.id.content).getHeight();
+    for (Object button : new Object[] {browser.按钮1, browser.按钮2, browser.按钮3, browser.按钮4}) {
+      View view = Launch.view(button);
+      assertTrue(view.getTop() + view.getHeight() / 2 < height);
+    }
     assertEquals("http://site.example/mohe/tupian.html", web.getLastLoadedUrl());
     assertTrue(shown(browser.按钮5));
     assertFalse(shown(browser.进度条1));

@@ -23,6 +23,7 @@ public abstract class ViewComponent implements VisibleComponent {
 
   protected ViewComponent(ComponentContainer 容器) {
     视图 = createView();
+    视图.setPadding(0, 0, 0, 0);
     容器.getLayout().addView(视图, 位置);
   }
 
