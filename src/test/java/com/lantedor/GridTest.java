@@ -2,6 +2,7 @@ package com.lantedor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
@@ -47,7 +48,7 @@ public class GridTest {
   }
 
   @Test
-  public void anIconFileOnTheCardReachesTheItemsImage() throws Exception {
+  public void anIconFileOnTheCardReachesTheItemsImageAndNotTheNextItemInItsCell() throws Exception {
     Launch.home();
     String icon = Environment.getExternalStorageDirectory() + "/客服魔盒/图标.png";
     try (InputStream png = com.e4a.runtime.android.mainActivity.getContext().getAssets().open("logoA.png")) {
@@ -56,11 +57,15 @@ public class GridTest {
     u4ed4u4ed4u5546u54c1u5217u8868u6846 grid = ((CinemaWindow) Launch.shown()).仔仔商品列表框1;
     grid.添加(icon, "图标", "", "");
     GridView view = Launch.<View>view(grid).findViewById(R.id.gridview);
-    ImageView image = view.getAdapter().getView(4, null, view).findViewById(R.id.iv_item);
+    View cell = view.getAdapter().getView(4, null, view);
+    ImageView image = cell.findViewById(R.id.iv_item);
     for (int i = 0; i < 250 && image.getDrawable() == null; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertNotNull(image.getDrawable());
+    grid.添加("", "无图", "", "");
+    view.getAdapter().getView(5, cell, view);
+    assertNull(image.getDrawable());
   }
 }

@@ -124,9 +124,12 @@ public class MyGridAdapter extends BaseAdapter {
 		TextView tv_gv_item2 = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_itemabcd", "id"));
 		ImageView mLoadImage = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
 		String imagename = (String) data.get(position).get("image");
-		// An empty image string means no image load is requested for this item.
+		// An empty image string means no image load is requested for this item, and a recycled
+		// cell drops the picture of the item it showed before.
 		if(imagename.length()>0){
 			mLoader.DisplayImage(imagename, mLoadImage);
+		}else{
+			mLoadImage.setImageDrawable(null);
 		}
 		
 		tv_gv_item.setText((String) data.get(position).get("biaoti"));
