@@ -134,15 +134,17 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		    		{u5e94u7528u64cdu4f5c.弹出提示("此栏目不支持前进后退！)");
 		    		}else if(前进后退==1){
 		    			// 前进后退 equal to 1 means only the first page has loaded since the last
-		    			// reset. Back is replaced by reloading the configured address, and the
-		    			// counter is left unchanged.
+		    			// reset. Back is replaced by reloading the configured address; the reload's
+		    			// 载入完毕 adds one, so the counter is set to 0 and comes back to 1.
 		    			u5e94u7528u64cdu4f5c.弹出提示("前面没有了！(ㄒoㄒ)//");
 		    			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+		    			前进后退=0;
 		    		}else{
 		    				浏览框1.后退();
 		    				// Keeps 前进后退 in step with 后退 so the check for 1 above stops at the
-		    				// first page. 按钮2 never raises it again after a forward step.
-		    				前进后退=前进后退-1;
+		    				// first page: the page that 后退 brings back adds one in 浏览框1$载入完毕,
+		    				// so two are taken off. A forward step's page adds its one there too.
+		    				前进后退=前进后退-2;
 		    		}
 				
 	}

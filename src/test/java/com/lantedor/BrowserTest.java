@@ -32,6 +32,11 @@ public class BrowserTest {
   /** Plays a page load as the host would: into the history, then onPageFinished. */
   private void finish(String url) {
     web.pushEntryToHistory(url);
+    loaded(url);
+  }
+
+  /** A load that adds no history entry: a reload, or a step back or forward. */
+  private void loaded(String url) {
     web.getWebViewClient().onPageFinished(Launch.view(browser.浏览框1), url);
   }
 
@@ -95,19 +100,28 @@ public class BrowserTest {
   }
 
   @Test
-  public void backReloadsOnTheFirstPageAndStepsBackPastIt() throws Exception {
+  public void backReloadsOnTheFirstPageAndStepsBackNoFurtherThanIt() throws Exception {
+    String first = "http://site.example/mohe/dianying.html";
     open(2);
-    finish("http://site.example/mohe/dianying.html");
+    web.pushEntryToHistory("http://site.example/mohe/tupian.html");
+    finish(first);
     Launch.click(browser.按钮3);
     assertEquals("前面没有了！(ㄒoㄒ)//", Launch.toast());
+    loaded(first);
+    Launch.click(browser.按钮3);
+    loaded(first);
     assertEquals(0, web.getGoBackInvocations());
 
     finish("http://site.example/mohe/2.html");
     Launch.click(browser.按钮3);
+    loaded(first);
+    Launch.click(browser.按钮3);
+    loaded(first);
     assertEquals(1, web.getGoBackInvocations());
     Launch.click(browser.按钮2);
+    loaded("http://site.example/mohe/2.html");
     assertEquals(1, web.getGoForwardInvocations());
     Launch.idle(1);
-    assertEquals("1", Launch.<TextView>view(browser.标签2).getText().toString());
+    assertEquals("2", Launch.<TextView>view(browser.标签2).getText().toString());
   }
 }
