@@ -118,9 +118,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		高级列表框1.添加项目("", "软件交流： QQ群:87654321 BUG反馈 ", "", "", "");
 		if (测试密码.equals("DEV_PASSWORD_PLACEHOLDER")) {
 			高级列表框1.添加项目("", "开发模式： 开启 ", "", "", "");
+			编辑框1.可视(false);
+			按钮2.可视(false);
+			按钮2.标题("关闭");
 		} else {
 			高级列表框1.添加项目("", "开发模式： 关闭 ", "", "", "");
-			// When the mode is off, the editor and button stay hidden until row 7 is clicked.
+			// In either mode, the editor and button stay hidden until row 7 is clicked.
 			编辑框1.可视(false);
 			按钮2.可视(false);
 			按钮2.标题("开启");
@@ -233,10 +236,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			按钮2.可视(false);
 
 		} else {
-			// On a wrong entry the title falls back to "开启", so the next correct entry turns the
-			// mode on.
+			// On a wrong entry the title is set again from the stored mode, so the next correct
+			// entry still switches it.
 			u5e94u7528u64cdu4f5c.弹出提示("密码输入错误！请重试！");
-			按钮2.标题("开启");
+			按钮2.标题(测试密码.equals("DEV_PASSWORD_PLACEHOLDER") ? "关闭" : "开启");
 			编辑框1.内容("");
 		}
 	}
