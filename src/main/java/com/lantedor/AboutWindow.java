@@ -66,10 +66,10 @@ public class AboutWindow extends 窗口Impl
 		//注释：标签的初始化
 		this.标签2 = new 标签Impl(this.窗口1);
 		Objects.initializeProperties(this.标签2);
-		this.标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		// The width is 1.025 × screen width, e.g. 738 on a 720-pixel screen, starting 0.525 × 720
-		// = 378 from the left edge.
+		// The width is 1.025 × screen width, e.g. 738 on a 720-pixel screen, starting at the left
+		// edge so the centred text stays on screen.
 		this.标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.025d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		this.标签2.标题("Copyright 2012-2017 Example Studio. From studio.example");
