@@ -3,17 +3,17 @@ package com.lantedor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.u4ed4u4ed4u5546u54c1u5217u8868u6846u7c7bu5e93.u4ed4u4ed4u5546u54c1u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u4ed4u4ed4u5546u54c1u5217u8868u6846u7c7bu5e93.u4ed4u4ed4u5546u54c1u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -23,21 +23,21 @@ import com.e4a.runtime.variants.IntegerVariant;
  * that opens the settings window. It stores the version settings the other windows read.
  */
 @SimpleObject
-public class CinemaWindow extends u7a97u53e3Impl
+public class CinemaWindow extends 窗口Impl
 {
   @SimpleDataElement
-  public static u7a97u53e3 影院;
+  public static 窗口 影院;
 
   @SimpleDataElement
   public u4ed4u4ed4u5546u54c1u5217u8868u6846 仔仔商品列表框1;
 
   @SimpleDataElement
-  public u6807u7b7e 标签1;
+  public 标签 标签1;
 
   /** The file MainWindow released to its folder on the card. */
   private static String 文件(String 名称)
   {
-    return u5b58u50a8u5361u7c7b.取存储卡路径() + MainWindow.目录名 + 名称;
+    return 存储卡类.取存储卡路径() + MainWindow.目录名 + 名称;
   }
 
   public void 影院$创建完毕()
@@ -62,18 +62,18 @@ public class CinemaWindow extends u7a97u53e3Impl
     String 频道 = 文件("quanbu.txt");
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("打开网址", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "dizhi" + (项目索引 + 1)));
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否前进", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "qianjin" + (项目索引 + 1)));
-    if (u5e94u7528u64cdu4f5c.读取窗口("浏览器") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("浏览器", new u6d4fu89c8u5668());
+    if (应用操作.读取窗口("浏览器") == null) {
+      应用操作.保存窗口("浏览器", new u6d4fu89c8u5668());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览器"));
+    应用操作.切换窗口((窗口) 应用操作.读取窗口("浏览器"));
   }
 
   public void 标签1$被单击()
   {
-    if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+    if (应用操作.读取窗口("关于") == null) {
+      应用操作.保存窗口("关于", new u5173u4e8e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+    应用操作.切换窗口((窗口) 应用操作.读取窗口("关于"));
   }
 
   public CinemaWindow()
@@ -84,18 +84,18 @@ public class CinemaWindow extends u7a97u53e3Impl
 
   public void $define()
   {
-    影院 = (u7a97u53e3) this;
+    影院 = (窗口) this;
     影院.标题("E4A");
     影院.背景颜色(-1);
     影院.布局(IntegerVariant.getIntegerVariant(4));
     影院.显示方式(1);
     影院.可否滚动(false);
-    this.标签1 = new u6807u7b7eImpl(影院);
+    this.标签1 = new 标签Impl(影院);
     Objects.initializeProperties(this.标签1);
-    this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    this.标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     this.标签1.标题("设置");
     this.标签1.背景颜色(0);
     this.标签1.字体颜色(0xFFC06000);
@@ -108,9 +108,9 @@ public class CinemaWindow extends u7a97u53e3Impl
     this.仔仔商品列表框1 = new u4ed4u4ed4u5546u54c1u5217u8868u6846Impl(影院);
     Objects.initializeProperties(this.仔仔商品列表框1);
     this.仔仔商品列表框1.左边(0);
-    this.仔仔商品列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    this.仔仔商品列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-    this.仔仔商品列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    this.仔仔商品列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    this.仔仔商品列表框1.宽度(系统相关类.取屏幕宽度());
+    this.仔仔商品列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     this.仔仔商品列表框1.可视(true);
 
     EventDispatcher.registerEvent(this, "影院", "创建完毕");

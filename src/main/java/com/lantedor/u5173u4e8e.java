@@ -9,23 +9,23 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u5173u4e8e extends u7a97u53e3Impl {
+public class u5173u4e8e extends 窗口Impl {
 
 	@SimpleDataElement
 	public String 软件版本 = "";
@@ -45,37 +45,37 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	public static final String 目录名 = "/夜幕兔影院/";
 
 	@SimpleDataElement
-	public static u7a97u53e3 关于;
+	public static 窗口 关于;
 
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 
 	@SimpleDataElement
-	public u56feu7247u6846 图片框2;
+	public 图片框 图片框2;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签3;
+	public 标签 标签3;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签4;
+	public 标签 标签4;
 
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签5;
+	public 标签 标签5;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签6;
+	public 标签 标签6;
 
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
@@ -98,13 +98,13 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		// larger new version. Either way exactly one row is added, so it stays at index 0.
 		if (0 != u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本"))) {
 			高级列表框1.添加项目("", "需要更新：发现最新版:" + 最新软件版本, "", "", "点击更新！");
-			u5e94u7528u64cdu4f5c.弹出提示("检测最新版:" + 最新软件版本 + "!请点击更新!");
+			应用操作.弹出提示("检测最新版:" + 最新软件版本 + "!请点击更新!");
 
 		} else {
 			高级列表框1.添加项目("", "最新版本：" + 最新软件版本, "", "", "无需更新！");
 		}
 		// For example, a storage path of "/sdcard" gives "/sdcard/夜幕兔影院/peizhi.txt".
-		String 路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 目录名;
+		String 路径 = 存储卡类.取存储卡路径() + 目录名;
 		配置文件路径 = 路径 + "peizhi.txt";
 		// Developer mode is on only when the "ceshimima" entry in that file equals the expected
 		// password. 按钮2$被单击 writes this same key.
@@ -138,26 +138,26 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		case 0:
 			// The update window is created once and cached under "更新". Later visits reuse the same
 			// instance.
-			if (u5e94u7528u64cdu4f5c.读取窗口("更新") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("更新", new u66f4u65b0());
+			if (应用操作.读取窗口("更新") == null) {
+				应用操作.保存窗口("更新", new u66f4u65b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更新")));
+			应用操作.切换窗口(((窗口) 应用操作.读取窗口("更新")));
 			break;
 		case 1:
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example/GX/lantedor/jieshao.html");
 			break;
 		case 2:
-			u5e94u7528u64cdu4f5c.弹出提示("Hi,我是SampleDev/示例作者,很高兴认识你！");
+			应用操作.弹出提示("Hi,我是SampleDev/示例作者,很高兴认识你！");
 			break;
 		case 3:
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example");
 			break;
 		case 4:
-			u5e94u7528u64cdu4f5c.弹出提示("示例软件：绿色、免费、共享");
+			应用操作.弹出提示("示例软件：绿色、免费、共享");
 			break;
 		case 5:
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("12345678");
-			u5e94u7528u64cdu4f5c.弹出提示("已复制QQ号至剪切板！");
+			系统相关类.置剪贴板文本("12345678");
+			应用操作.弹出提示("已复制QQ号至剪切板！");
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=12345678&site=qq&menu=yes");
 			break;
 		case 6:
@@ -179,11 +179,11 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	}
 
 	public void 标签1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影院")));
+		应用操作.切换窗口(((窗口)应用操作.读取窗口("影院")));
 	}
 
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影院")));
+		应用操作.切换窗口(((窗口)应用操作.读取窗口("影院")));
 	}
 
 	public void 关于$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -192,7 +192,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影院")));
+			应用操作.切换窗口(((窗口)应用操作.读取窗口("影院")));
 
 		}
 		屏蔽.set(是否屏蔽);
@@ -220,8 +220,8 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件路径, "ceshimima", 编辑框1.内容());
 			// Re-reading from the file keeps 测试密码 in line with what was stored.
 			测试密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件路径, "ceshimima");
-			u5e94u7528u64cdu4f5c.弹出提示("密码正确！开发者模式开启");
-			u5e94u7528u64cdu4f5c.弹出提示(测试密码);
+			应用操作.弹出提示("密码正确！开发者模式开启");
+			应用操作.弹出提示(测试密码);
 			按钮2.标题("关闭");
 			编辑框1.可视(false);
 			按钮2.可视(false);
@@ -229,16 +229,16 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		} else if (编辑框1.内容().equals("DEV_PASSWORD_PLACEHOLDER") && 按钮2.标题().equals("关闭")) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件路径, "ceshimima", "0");
 			测试密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件路径, "ceshimima");
-			u5e94u7528u64cdu4f5c.弹出提示("密码正确！开发者模式关闭");
+			应用操作.弹出提示("密码正确！开发者模式关闭");
 			按钮2.标题("开启");
-			u5e94u7528u64cdu4f5c.弹出提示(测试密码);
+			应用操作.弹出提示(测试密码);
 			编辑框1.可视(false);
 			按钮2.可视(false);
 
 		} else {
 			// On a wrong entry the title is set again from the stored mode, so the next correct
 			// entry still switches it.
-			u5e94u7528u64cdu4f5c.弹出提示("密码输入错误！请重试！");
+			应用操作.弹出提示("密码输入错误！请重试！");
 			按钮2.标题(测试密码.equals("DEV_PASSWORD_PLACEHOLDER") ? "关闭" : "开启");
 			编辑框1.内容("");
 		}
@@ -256,21 +256,21 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 关于 is static, so it always refers to the most recently constructed instance.
-		关于 = (u7a97u53e3) this;
+		关于 = (窗口) this;
 		关于.标题("E4A");
 		关于.背景颜色(0xFFFFFFFF);
 		关于.布局(IntegerVariant.getIntegerVariant(4));
 		关于.显示方式(1);
 		关于.可否滚动(false);
 
-		图片框1 = new u56feu7247u6846Impl(关于);
+		图片框1 = new 图片框Impl(关于);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) 0);
 		图片框1.顶边((int) 0);
 		// Positions and sizes are fractions of the screen, truncated by the int cast. On a
 		// 1080x1920 screen, 按钮1 gets left 27 and top 32 (1920 * 0.017 = 32.64).
-		图片框1.宽度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		图片框1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.1));
+		图片框1.宽度((int) 系统相关类.取屏幕宽度());
+		图片框1.高度((int) (系统相关类.取屏幕高度() * 0.1));
 		图片框1.背景颜色(0x00000000);
 		图片框1.显示方式(1);
 		图片框1.图像("bg2.png");
@@ -278,10 +278,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 		按钮1 = new u6309u94aeImpl(关于);
 		Objects.initializeProperties(按钮1);
-		按钮1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.025));
-		按钮1.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.017));
-		按钮1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.069));
-		按钮1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.042));
+		按钮1.左边((int) (系统相关类.取屏幕宽度() * 0.025));
+		按钮1.顶边((int) (系统相关类.取屏幕高度() * 0.017));
+		按钮1.宽度((int) (系统相关类.取屏幕宽度() * 0.069));
+		按钮1.高度((int) (系统相关类.取屏幕高度() * 0.042));
 		按钮1.标题("");
 		按钮1.字体颜色(0xFF000000);
 		按钮1.粗体(false);
@@ -295,12 +295,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		标签1 = new u6807u7b7eImpl(关于);
+		标签1 = new 标签Impl(关于);
 		Objects.initializeProperties(标签1);
-		标签1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.091));
-		标签1.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.013));
-		标签1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.125));
-		标签1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		标签1.左边((int) (系统相关类.取屏幕宽度() * 0.091));
+		标签1.顶边((int) (系统相关类.取屏幕高度() * 0.013));
+		标签1.宽度((int) (系统相关类.取屏幕宽度() * 0.125));
+		标签1.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		标签1.标题("返回");
 		标签1.背景颜色(0x00000000);
 		标签1.字体颜色(0xFFC06000);
@@ -311,12 +311,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		标签2 = new u6807u7b7eImpl(关于);
+		标签2 = new 标签Impl(关于);
 		Objects.initializeProperties(标签2);
-		标签2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.475));
-		标签2.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.025));
-		标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.425));
-		标签2.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		标签2.左边((int) (系统相关类.取屏幕宽度() * 0.475));
+		标签2.顶边((int) (系统相关类.取屏幕高度() * 0.025));
+		标签2.宽度((int) (系统相关类.取屏幕宽度() * 0.425));
+		标签2.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		标签2.标题("设置");
 		标签2.背景颜色(0x00000000);
 		标签2.字体颜色(0xFFC06000);
@@ -327,23 +327,23 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		图片框2 = new u56feu7247u6846Impl(关于);
+		图片框2 = new 图片框Impl(关于);
 		Objects.initializeProperties(图片框2);
-		图片框2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.4));
-		图片框2.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.131));
-		图片框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.244));
-		图片框2.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.138));
+		图片框2.左边((int) (系统相关类.取屏幕宽度() * 0.4));
+		图片框2.顶边((int) (系统相关类.取屏幕高度() * 0.131));
+		图片框2.宽度((int) (系统相关类.取屏幕宽度() * 0.244));
+		图片框2.高度((int) (系统相关类.取屏幕高度() * 0.138));
 		图片框2.背景颜色(0x00000000);
 		图片框2.显示方式(1);
 		图片框2.图像("logoA.png");
 		图片框2.可视(true);
 
-		标签3 = new u6807u7b7eImpl(关于);
+		标签3 = new 标签Impl(关于);
 		Objects.initializeProperties(标签3);
-		标签3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.428));
-		标签3.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.279));
-		标签3.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.375));
-		标签3.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		标签3.左边((int) (系统相关类.取屏幕宽度() * 0.428));
+		标签3.顶边((int) (系统相关类.取屏幕高度() * 0.279));
+		标签3.宽度((int) (系统相关类.取屏幕宽度() * 0.375));
+		标签3.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		标签3.标题("示例影院");
 		标签3.背景颜色(0x00000000);
 		标签3.字体颜色(0xFFC06000);
@@ -354,12 +354,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		标签4 = new u6807u7b7eImpl(关于);
+		标签4 = new 标签Impl(关于);
 		Objects.initializeProperties(标签4);
-		标签4.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.466));
-		标签4.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.323));
-		标签4.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.275));
-		标签4.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.033));
+		标签4.左边((int) (系统相关类.取屏幕宽度() * 0.466));
+		标签4.顶边((int) (系统相关类.取屏幕高度() * 0.323));
+		标签4.宽度((int) (系统相关类.取屏幕宽度() * 0.275));
+		标签4.高度((int) (系统相关类.取屏幕高度() * 0.033));
 		// This text is replaced with 软件版本 on every 关于$切换完毕.
 		标签4.标题("V 2.7版");
 		标签4.背景颜色(0x00000000);
@@ -373,10 +373,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(关于);
 		Objects.initializeProperties(高级列表框1);
-		高级列表框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0));
-		高级列表框1.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.356));
-		高级列表框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 1));
-		高级列表框1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.517));
+		高级列表框1.左边((int) (系统相关类.取屏幕宽度() * 0));
+		高级列表框1.顶边((int) (系统相关类.取屏幕高度() * 0.356));
+		高级列表框1.宽度((int) (系统相关类.取屏幕宽度() * 1));
+		高级列表框1.高度((int) (系统相关类.取屏幕高度() * 0.517));
 		高级列表框1.背景颜色(0xFFFFFFFF);
 		高级列表框1.标题字体大小(9);
 		高级列表框1.标题字体颜色(0xFF808080);
@@ -393,12 +393,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		高级列表框1.按钮宽度(100);
 		高级列表框1.按钮高度(35);
 
-		标签5 = new u6807u7b7eImpl(关于);
+		标签5 = new 标签Impl(关于);
 		Objects.initializeProperties(标签5);
-		标签5.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.184));
-		标签5.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.948));
-		标签5.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 1.025));
-		标签5.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		标签5.左边((int) (系统相关类.取屏幕宽度() * 0.184));
+		标签5.顶边((int) (系统相关类.取屏幕高度() * 0.948));
+		标签5.宽度((int) (系统相关类.取屏幕宽度() * 1.025));
+		标签5.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		标签5.标题("Copyright 2012-2017 Example. From studio.example");
 		标签5.背景颜色(0x00000000);
 		标签5.字体颜色(0xFF808080);
@@ -409,12 +409,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		标签6 = new u6807u7b7eImpl(关于);
+		标签6 = new 标签Impl(关于);
 		Objects.initializeProperties(标签6);
-		标签6.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.425));
-		标签6.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.917));
-		标签6.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.525));
-		标签6.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		标签6.左边((int) (系统相关类.取屏幕宽度() * 0.425));
+		标签6.顶边((int) (系统相关类.取屏幕高度() * 0.917));
+		标签6.宽度((int) (系统相关类.取屏幕宽度() * 0.525));
+		标签6.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		标签6.标题("示例官方网站");
 		标签6.背景颜色(0x00000000);
 		标签6.字体颜色(0xFF808080);
@@ -427,10 +427,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 		编辑框1 = new u7f16u8f91u6846Impl(关于);
 		Objects.initializeProperties(编辑框1);
-		编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.125));
-		编辑框1.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.879));
-		编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.475));
-		编辑框1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		编辑框1.左边((int) (系统相关类.取屏幕宽度() * 0.125));
+		编辑框1.顶边((int) (系统相关类.取屏幕高度() * 0.879));
+		编辑框1.宽度((int) (系统相关类.取屏幕宽度() * 0.475));
+		编辑框1.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		编辑框1.内容("请输入开发者密码");
 		编辑框1.字体颜色(0xFF808080);
 		编辑框1.粗体(false);
@@ -446,10 +446,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
 		按钮2 = new u6309u94aeImpl(关于);
 		Objects.initializeProperties(按钮2);
-		按钮2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.65));
-		按钮2.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.877));
-		按钮2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.225));
-		按钮2.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.05));
+		按钮2.左边((int) (系统相关类.取屏幕宽度() * 0.65));
+		按钮2.顶边((int) (系统相关类.取屏幕高度() * 0.877));
+		按钮2.宽度((int) (系统相关类.取屏幕宽度() * 0.225));
+		按钮2.高度((int) (系统相关类.取屏幕高度() * 0.05));
 		按钮2.标题("开启");
 		按钮2.字体颜色(0xFFC06000);
 		按钮2.粗体(false);

@@ -7,16 +7,16 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u66f4u65b0 extends u7a97u53e3Impl{
+public class u66f4u65b0 extends 窗口Impl{
 public static final String 目录名 = "/客服魔盒/";
 @SimpleDataElement public int 被选择;
 @SimpleDataElement public String 最新软件路径="";
@@ -33,22 +33,22 @@ public static final String 目录名 = "/客服魔盒/";
 @SimpleDataElement public String 最新软件版本="";
 @SimpleDataElement public String 软件更新时间="";
 @SimpleDataElement public String 新软件下载="";
-@SimpleDataElement public u56feu7247u6846 图片框1;
-@SimpleDataElement public u6807u7b7e 标签1;
-@SimpleDataElement public u6807u7b7e 标签2;
+@SimpleDataElement public 图片框 图片框1;
+@SimpleDataElement public 标签 标签1;
+@SimpleDataElement public 标签 标签2;
 @SimpleDataElement public u6309u94ae 按钮1;
 @SimpleDataElement public u6309u94ae 按钮2;
-@SimpleDataElement public u56feu7247u6846 图片框2;
-@SimpleDataElement public u6807u7b7e 标签3;
-@SimpleDataElement public u6807u7b7e 标签4;
-@SimpleDataElement public u6807u7b7e 标签5;
-@SimpleDataElement public u6807u7b7e 标签6;
-@SimpleDataElement public u6807u7b7e 标签8;
-@SimpleDataElement public u6807u7b7e 标签7;
+@SimpleDataElement public 图片框 图片框2;
+@SimpleDataElement public 标签 标签3;
+@SimpleDataElement public 标签 标签4;
+@SimpleDataElement public 标签 标签5;
+@SimpleDataElement public 标签 标签6;
+@SimpleDataElement public 标签 标签8;
+@SimpleDataElement public 标签 标签7;
 @SimpleDataElement public u6309u94ae 按钮3;
 @SimpleDataElement public u6309u94ae 按钮4;
 @SimpleDataElement public u6d4fu89c8u6846 浏览框1;
-@SimpleDataElement public static u7a97u53e3 更新;
+@SimpleDataElement public static 窗口 更新;
 public void 更新$创建完毕() {
 // The display text wraps the stored setting, e.g. a setting of 2.1 becomes "V2.1版". Only the label
 // text uses this form.
@@ -62,9 +62,9 @@ public void 更新$创建完毕() {
 // update, whether the stored new version is higher or lower. If both settings are equal, including
 // both unset in the same way, the "already latest" message shows instead.
 if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本")) != 0)){
-u5e94u7528u64cdu4f5c.弹出提示(("检测最新版:" + 最新软件版本) + "!请点击更新!");
+应用操作.弹出提示(("检测最新版:" + 最新软件版本) + "!请点击更新!");
 }else {
-u5e94u7528u64cdu4f5c.弹出提示("已是最新版本！无需更新！");
+应用操作.弹出提示("已是最新版本！无需更新！");
 }
 }
 public void 按钮3$被单击() {
@@ -83,16 +83,16 @@ public void 更新$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanR
 if (keyCode == 4){
 // The window is looked up by the name "影院" on each press. The cast assumes that name resolves to a
 // window object.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));
+应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
 }
  shield.set(屏蔽);
 }
 public void 标签2$被单击() {
 // Same target window as the back key and 按钮1, so all three exits lead to the same place.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));
+应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
 }
 public void 按钮1$被单击() {
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));
+应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
 }
 public u66f4u65b0(){
 // Properties are initialised before $define, so the explicit values set there override any
@@ -103,7 +103,7 @@ $define();
 public void $define() {
 // The static field always points at the most recently constructed instance. Every later line in
 // $define builds its widgets on that shared reference, not on a local.
-更新 = (u7a97u53e3)(u7a97u53e3)this;
+更新 = (窗口)(窗口)this;
 更新.标题("E4A");
 // Colours are ARGB ints, as Android packs them. 0XFFFFFFFF is opaque white, while the 0 used for
 // widget backgrounds below has alpha zero.
@@ -111,28 +111,28 @@ public void $define() {
 更新.布局(IntegerVariant.getIntegerVariant(4));
 更新.显示方式(1);
 更新.可否滚动(false);
-u56feu7247u6846Impl 图片框实例1=new u56feu7247u6846Impl(更新);
+图片框Impl 图片框实例1=new 图片框Impl(更新);
 Objects.initializeProperties(图片框实例1);
-图片框1=(u56feu7247u6846)图片框实例1;
+图片框1=(图片框)图片框实例1;
 // Every position and size below follows this pattern: a fraction times the current screen
 // dimension, passed through 取整 and cast to int. A factor of 0 pins the box to the left edge. On a
 // 1080-pixel-wide screen, 标签1's left of 0.45 gives 486.
-图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+图片框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 // Height is a tenth of the screen, e.g. 0.1 × 1920 = 192 pixels.
-图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 图片框1.背景颜色(0);
 图片框1.显示方式(1);
 图片框1.图像("bg2.png");
 图片框1.可视(true);
-u6807u7b7eImpl 标签实例1=new u6807u7b7eImpl(更新);
+标签Impl 标签实例1=new 标签Impl(更新);
 Objects.initializeProperties(标签实例1);
-标签1=(u6807u7b7e)标签实例1;
-标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签1=(标签)标签实例1;
+标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签1.标题("更新");
 标签1.背景颜色(0);
 标签1.字体颜色(0XFFC06000);
@@ -142,13 +142,13 @@ Objects.initializeProperties(标签实例1);
 标签1.字体大小(12.0f);
 标签1.透明度(255);
 标签1.可视(true);
-u6807u7b7eImpl 标签实例2=new u6807u7b7eImpl(更新);
+标签Impl 标签实例2=new 标签Impl(更新);
 Objects.initializeProperties(标签实例2);
-标签2=(u6807u7b7e)标签实例2;
-标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签2=(标签)标签实例2;
+标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签2.标题("返回");
 标签2.背景颜色(0);
 标签2.字体颜色(0XFFC06000);
@@ -161,10 +161,10 @@ Objects.initializeProperties(标签实例2);
 u6309u94aeImpl 按钮实例1=new u6309u94aeImpl(更新);
 Objects.initializeProperties(按钮实例1);
 按钮1=(u6309u94ae)按钮实例1;
-按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 // An empty title leaves only the image "yyyyy.png" as the visible content of this button.
 按钮1.标题("");
 按钮1.字体颜色(0XFF000000);
@@ -181,10 +181,10 @@ Objects.initializeProperties(按钮实例1);
 u6309u94aeImpl 按钮实例2=new u6309u94aeImpl(更新);
 Objects.initializeProperties(按钮实例2);
 按钮2=(u6309u94ae)按钮实例2;
-按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+按钮2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮2.标题("下载");
 按钮2.字体颜色(0XFF000000);
 按钮2.粗体(false);
@@ -198,24 +198,24 @@ Objects.initializeProperties(按钮实例2);
 按钮2.透明度(255);
 // Built but hidden, and no click event is registered for it below.
 按钮2.可视(false);
-u56feu7247u6846Impl 图片框实例2=new u56feu7247u6846Impl(更新);
+图片框Impl 图片框实例2=new 图片框Impl(更新);
 Objects.initializeProperties(图片框实例2);
-图片框2=(u56feu7247u6846)图片框实例2;
-图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+图片框2=(图片框)图片框实例2;
+图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 图片框2.背景颜色(0);
 图片框2.显示方式(1);
 图片框2.图像("logoA.png");
 图片框2.可视(true);
-u6807u7b7eImpl 标签实例3=new u6807u7b7eImpl(更新);
+标签Impl 标签实例3=new 标签Impl(更新);
 Objects.initializeProperties(标签实例3);
-标签3=(u6807u7b7e)标签实例3;
-标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签3=(标签)标签实例3;
+标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签3.标题("星光影院");
 标签3.背景颜色(0);
 标签3.字体颜色(0XFFC06000);
@@ -225,13 +225,13 @@ Objects.initializeProperties(标签实例3);
 标签3.字体大小(11.0f);
 标签3.透明度(255);
 标签3.可视(true);
-u6807u7b7eImpl 标签实例4=new u6807u7b7eImpl(更新);
+标签Impl 标签实例4=new 标签Impl(更新);
 Objects.initializeProperties(标签实例4);
-标签4=(u6807u7b7e)标签实例4;
-标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签4=(标签)标签实例4;
+标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 // Placeholder title, replaced in 更新$创建完毕 once the setting is read.
 标签4.标题("当前版本");
 标签4.背景颜色(0);
@@ -242,13 +242,13 @@ Objects.initializeProperties(标签实例4);
 标签4.字体大小(8.0f);
 标签4.透明度(255);
 标签4.可视(true);
-u6807u7b7eImpl 标签实例5=new u6807u7b7eImpl(更新);
+标签Impl 标签实例5=new 标签Impl(更新);
 Objects.initializeProperties(标签实例5);
-标签5=(u6807u7b7e)标签实例5;
-标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签5=(标签)标签实例5;
+标签5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 // Placeholder title, replaced in 更新$创建完毕 with the stored new version.
 标签5.标题("最新版本");
 标签5.背景颜色(0);
@@ -259,13 +259,13 @@ Objects.initializeProperties(标签实例5);
 标签5.字体大小(8.0f);
 标签5.透明度(255);
 标签5.可视(true);
-u6807u7b7eImpl 标签实例6=new u6807u7b7eImpl(更新);
+标签Impl 标签实例6=new 标签Impl(更新);
 Objects.initializeProperties(标签实例6);
-标签6=(u6807u7b7e)标签实例6;
-标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签6=(标签)标签实例6;
+标签6.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签6.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签6.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签6.标题("更新日期");
 标签6.背景颜色(0);
 标签6.字体颜色(0XFFC06000);
@@ -276,15 +276,15 @@ Objects.initializeProperties(标签实例6);
 标签6.透明度(255);
 // Hidden at creation; its title stays the placeholder text since nothing shown updates it.
 标签6.可视(false);
-u6807u7b7eImpl 标签实例7=new u6807u7b7eImpl(更新);
+标签Impl 标签实例7=new 标签Impl(更新);
 Objects.initializeProperties(标签实例7);
 // The field 标签8 takes the instance named 标签实例7, and 标签7 takes 标签实例8 below. The order of creation
 // and the field names do not line up.
-标签8=(u6807u7b7e)标签实例7;
-标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签8=(标签)标签实例7;
+标签8.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签8.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签8.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签8.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签8.标题("Copyright 2012-2017 Example Studio. From app-site.example");
 标签8.背景颜色(0);
 标签8.字体颜色(0XFF808080);
@@ -296,13 +296,13 @@ Objects.initializeProperties(标签实例7);
 标签8.字体大小(7.0f);
 标签8.透明度(255);
 标签8.可视(true);
-u6807u7b7eImpl 标签实例8=new u6807u7b7eImpl(更新);
+标签Impl 标签实例8=new 标签Impl(更新);
 Objects.initializeProperties(标签实例8);
-标签7=(u6807u7b7e)标签实例8;
-标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+标签7=(标签)标签实例8;
+标签7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签7.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+标签7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签7.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 标签7.标题("星光官方网站");
 标签7.背景颜色(0);
 标签7.字体颜色(0XFF808080);
@@ -315,12 +315,12 @@ Objects.initializeProperties(标签实例8);
 u6309u94aeImpl 按钮实例3=new u6309u94aeImpl(更新);
 Objects.initializeProperties(按钮实例3);
 按钮3=(u6309u94ae)按钮实例3;
-按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+按钮3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 // 按钮3 and 按钮4 share the same top and height, so they sit side by side. 0.075 + 0.5 of the width
 // ends before 按钮4 starts at 0.622.
-按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+按钮3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+按钮3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮3.标题("开始下载");
 按钮3.字体颜色(0XFFC06000);
 按钮3.粗体(false);
@@ -336,10 +336,10 @@ Objects.initializeProperties(按钮实例3);
 u6309u94aeImpl 按钮实例4=new u6309u94aeImpl(更新);
 Objects.initializeProperties(按钮实例4);
 按钮4=(u6309u94ae)按钮实例4;
-按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+按钮4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+按钮4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮4.标题("网页下载");
 按钮4.字体颜色(0XFFC06000);
 按钮4.粗体(false);
@@ -355,10 +355,10 @@ Objects.initializeProperties(按钮实例4);
 u6d4fu89c8u6846Impl 浏览框实例1=new u6d4fu89c8u6846Impl(更新);
 Objects.initializeProperties(浏览框实例1);
 浏览框1=(u6d4fu89c8u6846)浏览框实例1;
-浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+浏览框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+浏览框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+浏览框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+浏览框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 浏览框1.可视(true);
 // Each handler is found by the component field name and event name as strings. These must match
 // the method names of the form name$event exactly, or the click is silently not routed.

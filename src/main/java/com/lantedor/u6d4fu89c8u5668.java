@@ -5,25 +5,25 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -31,11 +31,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
+public class u6d4fu89c8u5668 extends 窗口Impl {
   //在这里定义属性
   
-  		@SimpleDataElement public static u7a97u53e3 浏览器;
-		@SimpleDataElement public u65f6u949f 时钟1;
+  		@SimpleDataElement public static 窗口 浏览器;
+		@SimpleDataElement public 时钟 时钟1;
 		@SimpleDataElement public u9762u677f 面板1;
 		@SimpleDataElement public long 前进后退;
 		@SimpleDataElement public u6d4fu89c8u6846 浏览框1;
@@ -43,10 +43,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		@SimpleDataElement public u6309u94ae 按钮2;
 		@SimpleDataElement public u6309u94ae 按钮3;
 		@SimpleDataElement public u8fdbu5ea6u6761 进度条1;
-		@SimpleDataElement public u6807u7b7e 标签1;
-		@SimpleDataElement public u6807u7b7e 标签2;
+		@SimpleDataElement public 标签 标签1;
+		@SimpleDataElement public 标签 标签2;
 		@SimpleDataElement public u6309u94ae 按钮4;
-		@SimpleDataElement public u56feu7247u6846 图片框1;
+		@SimpleDataElement public 图片框 图片框1;
 		@SimpleDataElement public u6309u94ae 按钮5;
   
   //在这里添加事件
@@ -56,7 +56,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// 4 is the Android back key code. 屏蔽 is never set here, so the key is not blocked.
 		if (键码 == 4)
 		{//E4A_NOTE: 判断是否按下后退键（4），是则进入主页
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));//: 进入主页
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));//: 进入主页
 			按钮5.可视(false);
 			
 		}
@@ -65,7 +65,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// Loads an empty address before leaving. If that load later reaches 浏览框1$载入完毕, the
 		// configured address is reloaded.
 		浏览框1.跳转("");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影院"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
 		按钮5.可视(false);
 		
   	}
@@ -118,7 +118,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// empty address.
 		if( 地址.equals(""))
 		{  浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
-		   u5e94u7528u64cdu4f5c.弹出提示("回到过去");
+		   应用操作.弹出提示("回到过去");
 			前进后退=1;
 		}
 		// Every completed load adds one to 前进后退, so after a switch the first page leaves it at 1.
@@ -131,12 +131,12 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		// A "是否前进" setting of "0" turns off both back and forward. The same check is repeated in
 		// 按钮2.
 		if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能回退
-		    		{u5e94u7528u64cdu4f5c.弹出提示("此栏目不支持前进后退！)");
+		    		{应用操作.弹出提示("此栏目不支持前进后退！)");
 		    		}else if(前进后退==1){
 		    			// 前进后退 equal to 1 means only the first page has loaded since the last
 		    			// reset. Back is replaced by reloading the configured address; the reload's
 		    			// 载入完毕 adds one, so the counter is set to 0 and comes back to 1.
-		    			u5e94u7528u64cdu4f5c.弹出提示("前面没有了！(ㄒoㄒ)//");
+		    			应用操作.弹出提示("前面没有了！(ㄒoㄒ)//");
 		    			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
 		    			前进后退=0;
 		    		}else{
@@ -151,7 +151,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 	
 	public void 按钮2$被单击(){//E4A_NOTE: 前进判断
 		if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能前进
-	    		{u5e94u7528u64cdu4f5c.弹出提示("此栏目不支持前进后退！)");//: 提示框提示
+	    		{应用操作.弹出提示("此栏目不支持前进后退！)");//: 提示框提示
 				}else{
 					浏览框1.前进();
 				}		
@@ -184,7 +184,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		{
 		// The static field holds the most recently constructed instance. All component
 		// constructors below receive it as their parent.
-		浏览器 = (u7a97u53e3) this;
+		浏览器 = (窗口) this;
 		浏览器.标题(("E4A"));
 		浏览器.背景颜色((0xffffffff));
 		浏览器.布局(IntegerVariant.getIntegerVariant(1 + 3));
@@ -197,22 +197,22 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		this.浏览框1 = impl;
 		// Each size and position is a fraction of the screen size passed through 取整. For example,
 		// on a 1000-pixel-high screen, 0.938 gives a 938-pixel-high 浏览框1.
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.可视(true);
 		}
 		{
-		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(浏览器);
+		图片框Impl impl = new 图片框Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.图片框1 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		impl.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// At 0.935, the image strip overlaps the bottom of 浏览框1, which ends at 0.938 of the screen
 		// height.
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.背景颜色((0xff0088ff));
 		impl.显示方式((1));
 		impl.图像((("video_offline_go_press.9.png")));
@@ -223,10 +223,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		Objects.initializeProperties(impl);
 		this.面板1 = impl;
 		impl.布局(IntegerVariant.getIntegerVariant(1 + 3));
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.背景颜色(( 0xff808080));
 		impl.可视(false);
 		}
@@ -234,12 +234,12 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮1 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The buttons at 0.933 with height 0.079 reach 1.012 of the screen height. On a 1000-pixel
 		// screen that is rows 933 to 1012.
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题((""));
 		impl.字体颜色((0xff000000));
 		impl.粗体((false));
@@ -257,10 +257,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮2 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题((""));
 		impl.字体颜色((0xff000000));
 		impl.粗体((false));
@@ -278,10 +278,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮3 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题((""));
 		impl.字体颜色((0xff000000));
 		impl.粗体((false));
@@ -299,10 +299,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u8fdbu5ea6u6761Impl impl = new u8fdbu5ea6u6761Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.进度条1 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.最大位置((100));
 		// This value must stay at 50 or below until the first progress event, or the threshold in
 		// 浏览框1$进度改变 is already met at start.
@@ -310,13 +310,13 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		impl.可视((false));
 		}
 		{
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(浏览器);
+		标签Impl impl = new 标签Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.标签1 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题(("玩命加载中....请稍后！"));
 		// Background color 0 is fully transparent ARGB. 标签1 is shown over the page while it loads.
 		impl.背景颜色((0));
@@ -332,10 +332,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮4 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题((""));
 		impl.字体颜色((0xff000000));
 		impl.粗体((false));
@@ -350,13 +350,13 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		impl.可视((true));
 		}
 		{
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(浏览器);
+		标签Impl impl = new 标签Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.标签2 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题(("标签"));
 		impl.背景颜色((0xff0088ff));
 		impl.字体颜色((0xff000000));
@@ -368,7 +368,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		impl.可视((false));
 		}
 		{
-		u65f6u949fImpl impl = new u65f6u949fImpl(浏览器);
+		时钟Impl impl = new 时钟Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.时钟1 = impl;
 		// 标签2 is refreshed with the counter on every tick, but it is created with 可视(false).
@@ -378,10 +378,10 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮5 = impl;
-		impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		impl.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		impl.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		impl.标题((""));
 		impl.字体颜色((0xff000000));
 		impl.粗体((false));

@@ -5,16 +5,16 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
 /**
  * A window: a layout whose components stand at pixel positions, shown in mainActivity with its
- * 标题 in the action bar. It is both a 窗口 and a u7a97u53e3.
+ * 标题 as the activity's title.
  */
-public class 窗口Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
   private final FrameLayout 视图 = new FrameLayout(mainActivity.getContext());
   private String 标题 = "";
 

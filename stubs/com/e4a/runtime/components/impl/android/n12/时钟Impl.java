@@ -7,7 +7,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** A timer that ticks on the main looper. */
-public class 时钟Impl implements u65f6u949f {
+public class 时钟Impl implements 时钟 {
   private final Handler 主线程 = new Handler(Looper.getMainLooper());
   private final Runnable 节拍 = this::周期事件;
   private int 周期;

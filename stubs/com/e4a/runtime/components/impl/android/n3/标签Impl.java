@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** A label (TextView) that raises 被单击 when tapped. */
-public class 标签Impl extends TextViewComponent implements u6807u7b7e {
+public class 标签Impl extends TextViewComponent implements 标签 {
   public 标签Impl(ComponentContainer 容器) {
     super(容器);
   }

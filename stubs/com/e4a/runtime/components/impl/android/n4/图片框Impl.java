@@ -8,7 +8,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /** A picture box (ImageView). */
-public class 图片框Impl extends ViewComponent implements u56feu7247u6846 {
+public class 图片框Impl extends ViewComponent implements 图片框 {
   public 图片框Impl(ComponentContainer 容器) {
     super(容器);
   }

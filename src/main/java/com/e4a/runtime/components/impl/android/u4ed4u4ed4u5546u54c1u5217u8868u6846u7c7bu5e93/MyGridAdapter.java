@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.jcodecraeer.imageloader.ImageLoader;
 
 import java.util.HashMap;
@@ -117,12 +117,12 @@ public class MyGridAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		//如果convertView是null，就加载grid_itemshop布局，用以返回
 		if(convertView == null){
-			convertView = LayoutInflater.from(mContext).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("grid_itemshop", "layout"), parent, false);
+			convertView = LayoutInflater.from(mContext).inflate(系统相关类.取资源索引("grid_itemshop", "layout"), parent, false);
 		}
-		TextView tv_gv_item = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item", "id"));
-		TextView tv_price = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_jiagede", "id"));
-		TextView tv_gv_item2 = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_itemabcd", "id"));
-		ImageView mLoadImage = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
+		TextView tv_gv_item = BaseViewHolder.get(convertView, 系统相关类.取资源索引("tv_item", "id"));
+		TextView tv_price = BaseViewHolder.get(convertView, 系统相关类.取资源索引("tv_jiagede", "id"));
+		TextView tv_gv_item2 = BaseViewHolder.get(convertView, 系统相关类.取资源索引("tv_itemabcd", "id"));
+		ImageView mLoadImage = BaseViewHolder.get(convertView, 系统相关类.取资源索引("iv_item", "id"));
 		String imagename = (String) data.get(position).get("image");
 		// An empty image string means no image load is requested for this item, and a recycled
 		// cell drops the picture of the item it showed before.

@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -33,8 +33,8 @@ public class u4ed4u4ed4u5546u54c1u5217u8868u6846Impl extends ViewComponent imple
         // Starts empty; from here on the adapter holds and changes this list.
         ArrayList<Map<String, Object>> imageItem = new ArrayList<Map<String, Object>>();
         // The layout must contain a MyGridView with id gridview, or the cast below fails.
-        myview = LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("myactivity_shop", "layout"), null);
-        gridview = (MyGridView)myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id")); //得到普通网格视图对象
+        myview = LayoutInflater.from(mainActivity.getContext()).inflate(系统相关类.取资源索引("myactivity_shop", "layout"), null);
+        gridview = (MyGridView)myview.findViewById(系统相关类.取资源索引("gridview", "id")); //得到普通网格视图对象
         myadapter = new MyGridAdapter(mainActivity.getContext(), imageItem); //新建的数据适配器
         gridview.setAdapter(myadapter); //装载数据适配器
         gridview.setOnItemClickListener(this); //表项单击事件的监听器
