@@ -14,7 +14,7 @@ import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -42,17 +42,17 @@ public class CinemaWindow extends 窗口Impl
 
   public void 影院$创建完毕()
   {
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("我的软件版本", "2.7");
+    读写设置类.保存设置("我的软件版本", "2.7");
     // banbiao.txt names the newest version and where to download it.
     String 版本 = 文件("banbiao.txt");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件版本", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(版本, "banben"));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新软件下载", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(版本, "xiazai"));
+    读写设置类.保存设置("新软件版本", 读写设置类.读取设置文件(版本, "banben"));
+    读写设置类.保存设置("新软件下载", 读写设置类.读取设置文件(版本, "xiazai"));
     // quanbu.txt: zongshu channels, each with biaotiN, dizhiN and qianjinN, N from 1.
     String 频道 = 文件("quanbu.txt");
-    int 总数 = Integer.parseInt(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "zongshu"));
+    int 总数 = Integer.parseInt(读写设置类.读取设置文件(频道, "zongshu"));
     for (int i = 1; i <= 总数; i++)
     {
-      this.仔仔商品列表框1.添加("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "biaoti" + i), "", "");
+      this.仔仔商品列表框1.添加("", 读写设置类.读取设置文件(频道, "biaoti" + i), "", "");
     }
   }
 
@@ -60,8 +60,8 @@ public class CinemaWindow extends 窗口Impl
   {
     // The browser reads the channel's address and whether it has back/forward from these settings.
     String 频道 = 文件("quanbu.txt");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("打开网址", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "dizhi" + (项目索引 + 1)));
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否前进", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(频道, "qianjin" + (项目索引 + 1)));
+    读写设置类.保存设置("打开网址", 读写设置类.读取设置文件(频道, "dizhi" + (项目索引 + 1)));
+    读写设置类.保存设置("是否前进", 读写设置类.读取设置文件(频道, "qianjin" + (项目索引 + 1)));
     if (应用操作.读取窗口("浏览器") == null) {
       应用操作.保存窗口("浏览器", new u6d4fu89c8u5668());
     }

@@ -3,12 +3,12 @@ package com.lantedor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
@@ -20,8 +20,8 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -51,7 +51,7 @@ public class u5173u4e8e extends 窗口Impl {
 	public 图片框 图片框1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 
 	@SimpleDataElement
 	public 标签 标签1;
@@ -69,7 +69,7 @@ public class u5173u4e8e extends 窗口Impl {
 	public 标签 标签4;
 
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 
 	@SimpleDataElement
 	public 标签 标签5;
@@ -78,10 +78,10 @@ public class u5173u4e8e extends 窗口Impl {
 	public 标签 标签6;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮2;
+	public 按钮 按钮2;
 
 	/**
 	 * Runs on every switch to this window, so the list is rebuilt each time. The rows are added in
@@ -92,11 +92,11 @@ public class u5173u4e8e extends 窗口Impl {
 		// Clearing first keeps rows from piling up across switches; duplicates would shift every
 		// index that 判断选择 switches on.
 		高级列表框1.清空项目();
-		软件版本 = "V " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本").getString() + "版";
-		最新软件版本 = "V " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").getString() + "版";
+		软件版本 = "V " + 读写设置类.读取设置("我的软件版本").getString() + "版";
+		最新软件版本 = "V " + 读写设置类.读取设置("新软件版本").getString() + "版";
 		// Any difference between the two stored versions counts as "needs update", not only a
 		// larger new version. Either way exactly one row is added, so it stays at index 0.
-		if (0 != u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本"))) {
+		if (0 != 读写设置类.读取设置("新软件版本").cmp(读写设置类.读取设置("我的软件版本"))) {
 			高级列表框1.添加项目("", "需要更新：发现最新版:" + 最新软件版本, "", "", "点击更新！");
 			应用操作.弹出提示("检测最新版:" + 最新软件版本 + "!请点击更新!");
 
@@ -108,7 +108,7 @@ public class u5173u4e8e extends 窗口Impl {
 		配置文件路径 = 路径 + "peizhi.txt";
 		// Developer mode is on only when the "ceshimima" entry in that file equals the expected
 		// password. 按钮2$被单击 writes this same key.
-		测试密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件路径, "ceshimima");
+		测试密码 = 读写设置类.读取设置文件(配置文件路径, "ceshimima");
 
 		高级列表框1.添加项目("", "软件介绍： 点击查看详情", "", "", "");
 		高级列表框1.添加项目("", "软件作者： SampleDev/示例作者", "", "", "");
@@ -144,13 +144,13 @@ public class u5173u4e8e extends 窗口Impl {
 			应用操作.切换窗口(((窗口) 应用操作.读取窗口("更新")));
 			break;
 		case 1:
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example/GX/lantedor/jieshao.html");
+			网络操作.打开指定网址("http://www.studio.example/GX/lantedor/jieshao.html");
 			break;
 		case 2:
 			应用操作.弹出提示("Hi,我是SampleDev/示例作者,很高兴认识你！");
 			break;
 		case 3:
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example");
+			网络操作.打开指定网址("http://www.studio.example");
 			break;
 		case 4:
 			应用操作.弹出提示("示例软件：绿色、免费、共享");
@@ -158,10 +158,10 @@ public class u5173u4e8e extends 窗口Impl {
 		case 5:
 			系统相关类.置剪贴板文本("12345678");
 			应用操作.弹出提示("已复制QQ号至剪切板！");
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=12345678&site=qq&menu=yes");
+			网络操作.打开指定网址("http://wpa.qq.com/msgrd?v=3&uin=12345678&site=qq&menu=yes");
 			break;
 		case 6:
-			u7f51u7edcu64cdu4f5c.打开指定网址("https://jq.qq.com/?_wv=1027&k=example");
+			网络操作.打开指定网址("https://jq.qq.com/?_wv=1027&k=example");
 			break;
 		case 7:
 			// Row 7 reveals the controls. The button title then encodes the action to take: "关闭"
@@ -199,7 +199,7 @@ public class u5173u4e8e extends 窗口Impl {
 	}
 
 	public void 标签6$被单击() {
-		u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example");
+		网络操作.打开指定网址("http://www.studio.example");
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引) {
@@ -217,9 +217,9 @@ public class u5173u4e8e extends 窗口Impl {
 		// The button title decides the direction. "开启" saves the entered password, and "关闭" saves
 		// "0".
 		if (编辑框1.内容().equals("DEV_PASSWORD_PLACEHOLDER") && 按钮2.标题().equals("开启")) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件路径, "ceshimima", 编辑框1.内容());
+			读写设置类.保存设置文件(配置文件路径, "ceshimima", 编辑框1.内容());
 			// Re-reading from the file keeps 测试密码 in line with what was stored.
-			测试密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件路径, "ceshimima");
+			测试密码 = 读写设置类.读取设置文件(配置文件路径, "ceshimima");
 			应用操作.弹出提示("密码正确！开发者模式开启");
 			应用操作.弹出提示(测试密码);
 			按钮2.标题("关闭");
@@ -227,8 +227,8 @@ public class u5173u4e8e extends 窗口Impl {
 			按钮2.可视(false);
 
 		} else if (编辑框1.内容().equals("DEV_PASSWORD_PLACEHOLDER") && 按钮2.标题().equals("关闭")) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件路径, "ceshimima", "0");
-			测试密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(配置文件路径, "ceshimima");
+			读写设置类.保存设置文件(配置文件路径, "ceshimima", "0");
+			测试密码 = 读写设置类.读取设置文件(配置文件路径, "ceshimima");
 			应用操作.弹出提示("密码正确！开发者模式关闭");
 			按钮2.标题("开启");
 			应用操作.弹出提示(测试密码);
@@ -245,7 +245,7 @@ public class u5173u4e8e extends 窗口Impl {
 	}
 
 	public void 标签5$被单击() {
-		u7f51u7edcu64cdu4f5c.打开指定网址("http://www.studio.example");
+		网络操作.打开指定网址("http://www.studio.example");
 	}
 
 	public u5173u4e8e() {
@@ -276,7 +276,7 @@ public class u5173u4e8e extends 窗口Impl {
 		图片框1.图像("bg2.png");
 		图片框1.可视(true);
 
-		按钮1 = new u6309u94aeImpl(关于);
+		按钮1 = new 按钮Impl(关于);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) (系统相关类.取屏幕宽度() * 0.025));
 		按钮1.顶边((int) (系统相关类.取屏幕高度() * 0.017));
@@ -371,7 +371,7 @@ public class u5173u4e8e extends 窗口Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(关于);
+		高级列表框1 = new 高级列表框Impl(关于);
 		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) (系统相关类.取屏幕宽度() * 0));
 		高级列表框1.顶边((int) (系统相关类.取屏幕高度() * 0.356));
@@ -425,7 +425,7 @@ public class u5173u4e8e extends 窗口Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		编辑框1 = new u7f16u8f91u6846Impl(关于);
+		编辑框1 = new 编辑框Impl(关于);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) (系统相关类.取屏幕宽度() * 0.125));
 		编辑框1.顶边((int) (系统相关类.取屏幕高度() * 0.879));
@@ -444,7 +444,7 @@ public class u5173u4e8e extends 窗口Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		按钮2 = new u6309u94aeImpl(关于);
+		按钮2 = new 按钮Impl(关于);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (系统相关类.取屏幕宽度() * 0.65));
 		按钮2.顶边((int) (系统相关类.取屏幕高度() * 0.877));

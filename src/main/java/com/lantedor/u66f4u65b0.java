@@ -3,10 +3,10 @@ package com.lantedor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
@@ -17,8 +17,8 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -36,8 +36,8 @@ public static final String 目录名 = "/客服魔盒/";
 @SimpleDataElement public 图片框 图片框1;
 @SimpleDataElement public 标签 标签1;
 @SimpleDataElement public 标签 标签2;
-@SimpleDataElement public u6309u94ae 按钮1;
-@SimpleDataElement public u6309u94ae 按钮2;
+@SimpleDataElement public 按钮 按钮1;
+@SimpleDataElement public 按钮 按钮2;
 @SimpleDataElement public 图片框 图片框2;
 @SimpleDataElement public 标签 标签3;
 @SimpleDataElement public 标签 标签4;
@@ -45,23 +45,23 @@ public static final String 目录名 = "/客服魔盒/";
 @SimpleDataElement public 标签 标签6;
 @SimpleDataElement public 标签 标签8;
 @SimpleDataElement public 标签 标签7;
-@SimpleDataElement public u6309u94ae 按钮3;
-@SimpleDataElement public u6309u94ae 按钮4;
-@SimpleDataElement public u6d4fu89c8u6846 浏览框1;
+@SimpleDataElement public 按钮 按钮3;
+@SimpleDataElement public 按钮 按钮4;
+@SimpleDataElement public 浏览框 浏览框1;
 @SimpleDataElement public static 窗口 更新;
 public void 更新$创建完毕() {
 // The display text wraps the stored setting, e.g. a setting of 2.1 becomes "V2.1版". Only the label
 // text uses this form.
-软件版本=("V" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本").getString());
+软件版本=("V" + 读写设置类.读取设置("我的软件版本").getString());
 软件版本=(软件版本 + "版");
-最新软件版本=("V" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").getString());
+最新软件版本=("V" + 读写设置类.读取设置("新软件版本").getString());
 最新软件版本=(最新软件版本 + "版");
 标签4.标题("当前版本：" + 软件版本);
 标签5.标题("最新版本：" + 最新软件版本);
 // The raw settings are compared, not the decorated strings above. Any difference counts as an
 // update, whether the stored new version is higher or lower. If both settings are equal, including
 // both unset in the same way, the "already latest" message shows instead.
-if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("我的软件版本")) != 0)){
+if ((读写设置类.读取设置("新软件版本").cmp(读写设置类.读取设置("我的软件版本")) != 0)){
 应用操作.弹出提示(("检测最新版:" + 最新软件版本) + "!请点击更新!");
 }else {
 应用操作.弹出提示("已是最新版本！无需更新！");
@@ -70,10 +70,10 @@ if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件版本").cmp(u8bfbu5199u8b
 public void 按钮3$被单击() {
 // The address is read from the stored setting on every click. The field of the same name is never
 // assigned here and stays "", so changing it has no effect on this button.
-u7f51u7edcu64cdu4f5c.打开指定网址(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新软件下载").getString());
+网络操作.打开指定网址(读写设置类.读取设置("新软件下载").getString());
 }
 public void 按钮4$被单击() {
-u7f51u7edcu64cdu4f5c.打开指定网址("http://www.app-site.example/GX/lantedor/jieshao.html");
+网络操作.打开指定网址("http://www.app-site.example/GX/lantedor/jieshao.html");
 }
 public void 更新$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter shield) {
  // The flag is read and written back unchanged, so this handler never alters whether the key is
@@ -158,9 +158,9 @@ Objects.initializeProperties(标签实例2);
 标签2.字体大小(10.0f);
 标签2.透明度(255);
 标签2.可视(true);
-u6309u94aeImpl 按钮实例1=new u6309u94aeImpl(更新);
+按钮Impl 按钮实例1=new 按钮Impl(更新);
 Objects.initializeProperties(按钮实例1);
-按钮1=(u6309u94ae)按钮实例1;
+按钮1=(按钮)按钮实例1;
 按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -178,9 +178,9 @@ Objects.initializeProperties(按钮实例1);
 按钮1.可用(true);
 按钮1.透明度(255);
 按钮1.可视(true);
-u6309u94aeImpl 按钮实例2=new u6309u94aeImpl(更新);
+按钮Impl 按钮实例2=new 按钮Impl(更新);
 Objects.initializeProperties(按钮实例2);
-按钮2=(u6309u94ae)按钮实例2;
+按钮2=(按钮)按钮实例2;
 按钮2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -312,9 +312,9 @@ Objects.initializeProperties(标签实例8);
 标签7.字体大小(7.0f);
 标签7.透明度(255);
 标签7.可视(true);
-u6309u94aeImpl 按钮实例3=new u6309u94aeImpl(更新);
+按钮Impl 按钮实例3=new 按钮Impl(更新);
 Objects.initializeProperties(按钮实例3);
-按钮3=(u6309u94ae)按钮实例3;
+按钮3=(按钮)按钮实例3;
 按钮3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 // 按钮3 and 按钮4 share the same top and height, so they sit side by side. 0.075 + 0.5 of the width
 // ends before 按钮4 starts at 0.622.
@@ -333,9 +333,9 @@ Objects.initializeProperties(按钮实例3);
 按钮3.可用(true);
 按钮3.透明度(255);
 按钮3.可视(true);
-u6309u94aeImpl 按钮实例4=new u6309u94aeImpl(更新);
+按钮Impl 按钮实例4=new 按钮Impl(更新);
 Objects.initializeProperties(按钮实例4);
-按钮4=(u6309u94ae)按钮实例4;
+按钮4=(按钮)按钮实例4;
 按钮4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 按钮4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 按钮4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -352,9 +352,9 @@ Objects.initializeProperties(按钮实例4);
 按钮4.可用(true);
 按钮4.透明度(255);
 按钮4.可视(true);
-u6d4fu89c8u6846Impl 浏览框实例1=new u6d4fu89c8u6846Impl(更新);
+浏览框Impl 浏览框实例1=new 浏览框Impl(更新);
 Objects.initializeProperties(浏览框实例1);
-浏览框1=(u6d4fu89c8u6846)浏览框实例1;
+浏览框1=(浏览框)浏览框实例1;
 浏览框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 浏览框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 浏览框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -3,28 +3,28 @@ package com.lantedor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n14.进度条;
+import com.e4a.runtime.components.impl.android.n14.进度条Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -36,18 +36,18 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
   
   		@SimpleDataElement public static 窗口 浏览器;
 		@SimpleDataElement public 时钟 时钟1;
-		@SimpleDataElement public u9762u677f 面板1;
+		@SimpleDataElement public 面板 面板1;
 		@SimpleDataElement public long 前进后退;
-		@SimpleDataElement public u6d4fu89c8u6846 浏览框1;
-		@SimpleDataElement public u6309u94ae 按钮1;
-		@SimpleDataElement public u6309u94ae 按钮2;
-		@SimpleDataElement public u6309u94ae 按钮3;
-		@SimpleDataElement public u8fdbu5ea6u6761 进度条1;
+		@SimpleDataElement public 浏览框 浏览框1;
+		@SimpleDataElement public 按钮 按钮1;
+		@SimpleDataElement public 按钮 按钮2;
+		@SimpleDataElement public 按钮 按钮3;
+		@SimpleDataElement public 进度条 进度条1;
 		@SimpleDataElement public 标签 标签1;
 		@SimpleDataElement public 标签 标签2;
-		@SimpleDataElement public u6309u94ae 按钮4;
+		@SimpleDataElement public 按钮 按钮4;
 		@SimpleDataElement public 图片框 图片框1;
-		@SimpleDataElement public u6309u94ae 按钮5;
+		@SimpleDataElement public 按钮 按钮5;
   
   //在这里添加事件
   
@@ -73,18 +73,18 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		
 		// The setting is read again for each comparison and each 跳转. cmp(...)==0 means an exact
 		// match. Only the final else branch shows the loading bar and label.
-		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").cmp(StringVariant.getStringVariant("http://fm.baidu.com/"))==0)	{
+		if(读写设置类.读取设置("打开网址").cmp(StringVariant.getStringVariant("http://fm.baidu.com/"))==0)	{
 			
-			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+			浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 			// Every branch resets the counter to 0, so the back-button logic restarts for each
 			// switch into this window.
 			前进后退=0;//判断栏目的
 			
 		
 			
-		}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").cmp(StringVariant.getStringVariant("http://site.example/mohe/tupian.html"))==0)	{
+		}else if(读写设置类.读取设置("打开网址").cmp(StringVariant.getStringVariant("http://site.example/mohe/tupian.html"))==0)	{
 			
-			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+			浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 			前进后退=0;
 			// 按钮5 is shown only for this address. Both ways back to "影院" hide it again.
 			按钮5.可视(true);
@@ -93,7 +93,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 			// 其他网址显示加载提示
 			进度条1.可视(true);
 			标签1.可视(true);
-			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+			浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 			前进后退=0;
 		}
 	}
@@ -117,7 +117,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		// The configured address is reloaded and a notice is shown whenever a load reports an
 		// empty address.
 		if( 地址.equals(""))
-		{  浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+		{  浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 		   应用操作.弹出提示("回到过去");
 			前进后退=1;
 		}
@@ -130,14 +130,14 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		
 		// A "是否前进" setting of "0" turns off both back and forward. The same check is repeated in
 		// 按钮2.
-		if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能回退
+		if( 读写设置类.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能回退
 		    		{应用操作.弹出提示("此栏目不支持前进后退！)");
 		    		}else if(前进后退==1){
 		    			// 前进后退 equal to 1 means only the first page has loaded since the last
 		    			// reset. Back is replaced by reloading the configured address; the reload's
 		    			// 载入完毕 adds one, so the counter is set to 0 and comes back to 1.
 		    			应用操作.弹出提示("前面没有了！(ㄒoㄒ)//");
-		    			浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+		    			浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 		    			前进后退=0;
 		    		}else{
 		    				浏览框1.后退();
@@ -150,7 +150,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 	}
 	
 	public void 按钮2$被单击(){//E4A_NOTE: 前进判断
-		if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能前进
+		if( 读写设置类.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能前进
 	    		{应用操作.弹出提示("此栏目不支持前进后退！)");//: 提示框提示
 				}else{
 					浏览框1.前进();
@@ -158,7 +158,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 	}
 	
 	public void 按钮4$被单击(){//E4A_NOTE: 重新打开设置的网址
-			 浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("打开网址").getString());
+			 浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 	}	
 	
 	public void 时钟1$周期事件(){//E4A_NOTE: 标签2显示前进后退计数
@@ -192,7 +192,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		浏览器.可否滚动((false));
 		}
 		{
-		u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(浏览器);
+		浏览框Impl impl = new 浏览框Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.浏览框1 = impl;
 		// Each size and position is a fraction of the screen size passed through 取整. For example,
@@ -219,7 +219,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视((true));
 		}
 		{
-		u9762u677fImpl impl = new u9762u677fImpl(浏览器);
+		面板Impl impl = new 面板Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.面板1 = impl;
 		impl.布局(IntegerVariant.getIntegerVariant(1 + 3));
@@ -231,7 +231,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视(false);
 		}
 		{
-		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
+		按钮Impl impl = new 按钮Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮1 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -254,7 +254,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视((true));
 		}
 		{
-		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
+		按钮Impl impl = new 按钮Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮2 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -275,7 +275,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视((true));
 		}
 		{
-		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
+		按钮Impl impl = new 按钮Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮3 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视((true));
 		}
 		{
-		u8fdbu5ea6u6761Impl impl = new u8fdbu5ea6u6761Impl(浏览器);
+		进度条Impl impl = new 进度条Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.进度条1 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -329,7 +329,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.可视((false));
 		}
 		{
-		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
+		按钮Impl impl = new 按钮Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮4 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		impl.时钟周期((50));
 		}
 		{
-		u6309u94aeImpl impl = new u6309u94aeImpl(浏览器);
+		按钮Impl impl = new 按钮Impl(浏览器);
 		Objects.initializeProperties(impl);
 		this.按钮5 = impl;
 		impl.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.应用操作;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class SettingsTest {
   }
 
   private String password() {
-    return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(Environment.getExternalStorageDirectory() + "/夜幕兔影院/peizhi.txt", "ceshimima");
+    return 读写设置类.读取设置文件(Environment.getExternalStorageDirectory() + "/夜幕兔影院/peizhi.txt", "ceshimima");
   }
 
   @Test

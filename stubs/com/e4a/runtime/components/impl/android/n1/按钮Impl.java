@@ -11,12 +11,12 @@ import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** 按钮: a Button that raises 被单击. */
-public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
+public class 按钮Impl extends TextViewComponent implements 按钮 {
   private String 图片 = "";
   private String 按下图片 = "";
   private String 弹起图片 = "";
 
-  public u6309u94aeImpl(ComponentContainer 容器) {
+  public 按钮Impl(ComponentContainer 容器) {
     super(容器);
   }
 

@@ -5,7 +5,7 @@ import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** 浏览框: a web view. */
-public interface u6d4fu89c8u6846 extends VisibleComponent {
+public interface 浏览框 extends VisibleComponent {
   void 跳转(String 网址);
 
   void 后退();

@@ -18,7 +18,7 @@ import java.util.Map;
  * 读写设置类: the app's settings, kept in SharedPreferences, and settings files, plain text with
  * one key=value a line.
  */
-public class u8bfbu5199u8bbeu7f6eu7c7b {
+public class 读写设置类 {
   private static SharedPreferences 设置() {
     return mainActivity.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
   }

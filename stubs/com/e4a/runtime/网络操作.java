@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
 
-/** 网络操作 */
-public class u7f51u7edcu64cdu4f5c {
+/** 网络操作: network operations. */
+public class 网络操作 {
   /** Hands the address to the phone's browser. */
   public static void 打开指定网址(String 网址) {
     mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));

@@ -11,8 +11,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** 浏览框: a WebView that keeps its pages in itself and raises 进度改变 and 载入完毕. */
-public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
-  public u6d4fu89c8u6846Impl(ComponentContainer 容器) {
+public class 浏览框Impl extends ViewComponent implements 浏览框 {
+  public 浏览框Impl(ComponentContainer 容器) {
     super(容器);
   }
 

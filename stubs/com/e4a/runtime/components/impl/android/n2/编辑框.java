@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n2;
 import com.e4a.runtime.components.TextComponent;
 
 /** 编辑框: an edit box. */
-public interface u7f16u8f91u6846 extends TextComponent {
+public interface 编辑框 extends TextComponent {
   void 内容(String 内容);
 
   String 内容();

@@ -5,7 +5,7 @@ import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.components.TextComponent;
 
 /** 按钮: a button. */
-public interface u6309u94ae extends TextComponent {
+public interface 按钮 extends TextComponent {
   void 标题(String 标题);
 
   String 标题();

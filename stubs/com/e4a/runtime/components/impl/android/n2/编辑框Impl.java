@@ -8,8 +8,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 
 /** 编辑框: an EditText. */
-public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
-  public u7f16u8f91u6846Impl(ComponentContainer 容器) {
+public class 编辑框Impl extends TextViewComponent implements 编辑框 {
+  public 编辑框Impl(ComponentContainer 容器) {
     super(容器);
   }
 

@@ -4,6 +4,6 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.variants.Variant;
 
 /** 面板: a plain panel. */
-public interface u9762u677f extends VisibleComponent {
+public interface 面板 extends VisibleComponent {
   void 布局(Variant 布局);
 }

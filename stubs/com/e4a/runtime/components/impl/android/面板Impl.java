@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.variants.Variant;
 
 /** 面板: a plain panel. */
-public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-  public u9762u677fImpl(ComponentContainer 容器) {
+public class 面板Impl extends ViewComponent implements 面板 {
+  public 面板Impl(ComponentContainer 容器) {
     super(容器);
   }
 

@@ -5,7 +5,7 @@ import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** 高级列表框: a list whose rows show an image, a title, a line of information and a button. */
-public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
+public interface 高级列表框 extends VisibleComponent {
   void 清空项目();
 
   /** Adds a row; 图片 is an image asset, "" for none; a row with 按钮标题 "" shows no button. */

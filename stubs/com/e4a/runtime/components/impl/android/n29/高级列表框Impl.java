@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 高级列表框: a ListView whose rows are built from the style set on the component. */
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+public class 高级列表框Impl extends ViewComponent implements 高级列表框 {
   private List<String[]> 项目;
   private BaseAdapter 适配器;
   private float 标题字号 = 9;
@@ -35,7 +35,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   private int 按钮宽 = ViewGroup.LayoutParams.WRAP_CONTENT;
   private int 按钮高 = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-  public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer 容器) {
+  public 高级列表框Impl(ComponentContainer 容器) {
     super(容器);
   }
 
