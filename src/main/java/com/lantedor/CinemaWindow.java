@@ -63,7 +63,7 @@ public class CinemaWindow extends 窗口Impl
     读写设置类.保存设置("打开网址", 读写设置类.读取设置文件(频道, "dizhi" + (项目索引 + 1)));
     读写设置类.保存设置("是否前进", 读写设置类.读取设置文件(频道, "qianjin" + (项目索引 + 1)));
     if (应用操作.读取窗口("浏览器") == null) {
-      应用操作.保存窗口("浏览器", new u6d4fu89c8u5668());
+      应用操作.保存窗口("浏览器", new BrowserWindow());
     }
     应用操作.切换窗口((窗口) 应用操作.读取窗口("浏览器"));
   }
@@ -71,7 +71,7 @@ public class CinemaWindow extends 窗口Impl
   public void 标签1$被单击()
   {
     if (应用操作.读取窗口("关于") == null) {
-      应用操作.保存窗口("关于", new u5173u4e8e());
+      应用操作.保存窗口("关于", new SettingsWindow());
     }
     应用操作.切换窗口((窗口) 应用操作.读取窗口("关于"));
   }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
   private mainActivity activity;
-  private u6d4fu89c8u5668 browser;
+  private BrowserWindow browser;
   private ShadowWebView web;
 
   private void open(int channel) throws Exception {

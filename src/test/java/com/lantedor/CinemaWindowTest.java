@@ -23,14 +23,14 @@ public class CinemaWindowTest {
     assertEquals(4, home.仔仔商品列表框1.总数());
     assertEquals("电视剧", home.仔仔商品列表框1.取标题(3));
 
-    u6d4fu89c8u5668 browser = Launch.openChannel(2);
+    BrowserWindow browser = Launch.openChannel(2);
     assertEquals("http://site.example/mohe/dianying.html", shadowOf(Launch.<WebView>view(browser.浏览框1)).getLastLoadedUrl());
 
     Launch.back(activity);
     assertSame(home, Launch.shown());
     Launch.click(home.标签1);
     assertSame(应用操作.读取窗口("关于"), Launch.shown());
-    assertTrue(Launch.shown() instanceof u5173u4e8e);
+    assertTrue(Launch.shown() instanceof SettingsWindow);
     assertFalse(activity.isFinishing());
   }
 
@@ -47,6 +47,6 @@ public class CinemaWindowTest {
     Launch.writeCard("banbiao.txt", "banben=3.0\nxiazai=http://download.example/new.apk\n");
     Launch.idle(1);
     Launch.click(((CinemaWindow) Launch.shown()).标签1);
-    assertEquals("需要更新：发现最新版:V 3.0版", Launch.rowTitle(((u5173u4e8e) Launch.shown()).高级列表框1, 0));
+    assertEquals("需要更新：发现最新版:V 3.0版", Launch.rowTitle(((SettingsWindow) Launch.shown()).高级列表框1, 0));
   }
 }

@@ -43,7 +43,7 @@ public class GridTest {
     View item = view.getAdapter().getView(1, null, view);
     assertEquals("丁", ((TextView) item.findViewById(R.id.tv_item)).getText().toString());
     view.performItemClick(item, 1, 1);
-    u6d4fu89c8u5668 browser = (u6d4fu89c8u5668) Launch.shown();
+    BrowserWindow browser = (BrowserWindow) Launch.shown();
     assertEquals("http://site.example/mohe/tupian.html", shadowOf(Launch.<WebView>view(browser.浏览框1)).getLastLoadedUrl());
   }
 

@@ -45,10 +45,10 @@ final class Launch {
   }
 
   /** From the home window, opens the channel at that index of its grid. */
-  static u6d4fu89c8u5668 openChannel(int index) {
+  static BrowserWindow openChannel(int index) {
     GridView grid = view(((CinemaWindow) shown()).仔仔商品列表框1).findViewById(R.id.gridview);
     grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
-    return (u6d4fu89c8u5668) shown();
+    return (BrowserWindow) shown();
   }
 
   /** Writes a file into the folder on the card that MainWindow releases its files to. */

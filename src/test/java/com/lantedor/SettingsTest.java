@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   private mainActivity activity;
-  private u5173u4e8e settings;
+  private SettingsWindow settings;
 
   private void open() throws Exception {
     activity = Launch.home();
     Launch.click(((CinemaWindow) Launch.shown()).标签1);
-    settings = (u5173u4e8e) Launch.shown();
+    settings = (SettingsWindow) Launch.shown();
   }
 
   private static boolean shown(Object component) {

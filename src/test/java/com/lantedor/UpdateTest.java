@@ -14,16 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 /** J5: the update window, opened from the settings' first row. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-  private static u66f4u65b0 openUpdate() {
+  private static UpdateWindow openUpdate() {
     Launch.click(((CinemaWindow) Launch.shown()).标签1);
-    Launch.clickRow(((u5173u4e8e) Launch.shown()).高级列表框1, 0);
-    return (u66f4u65b0) Launch.shown();
+    Launch.clickRow(((SettingsWindow) Launch.shown()).高级列表框1, 0);
+    return (UpdateWindow) Launch.shown();
   }
 
   @Test
   public void updateShowsBothVersionsOpensTheDownloadAndReturnsHome() throws Exception {
     mainActivity activity = Launch.home();
-    u66f4u65b0 update = openUpdate();
+    UpdateWindow update = openUpdate();
     assertEquals("当前版本：V2.7版", Launch.<TextView>view(update.标签4).getText().toString());
     assertEquals("最新版本：V2.7版", Launch.<TextView>view(update.标签5).getText().toString());
     assertEquals("已是最新版本！无需更新！", Launch.toast());

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u6d4fu89c8u5668 extends 窗口Impl {
+public class BrowserWindow extends 窗口Impl {
   //在这里定义属性
   
   		@SimpleDataElement public static 窗口 浏览器;
@@ -170,7 +170,7 @@ public class u6d4fu89c8u5668 extends 窗口Impl {
 		
 	}
 	
-	public u6d4fu89c8u5668() {
+	public BrowserWindow() {
 		// Properties are initialized before $define, which then overwrites them with the values
 		// set below.
 		Objects.initializeProperties(this);

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u66f4u65b0 extends 窗口Impl{
+public class UpdateWindow extends 窗口Impl{
 public static final String 目录名 = "/客服魔盒/";
 @SimpleDataElement public int 被选择;
 @SimpleDataElement public String 最新软件路径="";
@@ -94,7 +94,7 @@ public void 标签2$被单击() {
 public void 按钮1$被单击() {
 应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
 }
-public u66f4u65b0(){
+public UpdateWindow(){
 // Properties are initialised before $define, so the explicit values set there override any
 // defaults.
 Objects.initializeProperties(this);

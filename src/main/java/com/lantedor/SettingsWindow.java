@@ -25,7 +25,7 @@ import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u5173u4e8e extends 窗口Impl {
+public class SettingsWindow extends 窗口Impl {
 
 	@SimpleDataElement
 	public String 软件版本 = "";
@@ -139,7 +139,7 @@ public class u5173u4e8e extends 窗口Impl {
 			// The update window is created once and cached under "更新". Later visits reuse the same
 			// instance.
 			if (应用操作.读取窗口("更新") == null) {
-				应用操作.保存窗口("更新", new u66f4u65b0());
+				应用操作.保存窗口("更新", new UpdateWindow());
 			}
 			应用操作.切换窗口(((窗口) 应用操作.读取窗口("更新")));
 			break;
@@ -248,7 +248,7 @@ public class u5173u4e8e extends 窗口Impl {
 		网络操作.打开指定网址("http://www.studio.example");
 	}
 
-	public u5173u4e8e() {
+	public SettingsWindow() {
 		// Property defaults are applied before $define sets the actual values.
 		Objects.initializeProperties(this);
 		$define();
