@@ -41,7 +41,7 @@ public class AboutWindow extends 窗口Impl
 	public void $define()
 	{
 		// This field is static, so constructing another AboutWindow replaces the stored 窗口1.
-		this.窗口1 = (窗口) this;
+		this.窗口1 = this;
 		this.窗口1.标题("E4A");
 		this.窗口1.背景颜色(-1);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));

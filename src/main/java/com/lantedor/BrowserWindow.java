@@ -184,7 +184,7 @@ public class BrowserWindow extends 窗口Impl {
 		{
 		// The static field holds the most recently constructed instance. All component
 		// constructors below receive it as their parent.
-		浏览器 = (窗口) this;
+		浏览器 = this;
 		浏览器.标题(("E4A"));
 		浏览器.背景颜色((0xffffffff));
 		浏览器.布局(IntegerVariant.getIntegerVariant(1 + 3));

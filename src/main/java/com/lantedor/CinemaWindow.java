@@ -84,7 +84,7 @@ public class CinemaWindow extends 窗口Impl
 
   public void $define()
   {
-    影院 = (窗口) this;
+    影院 = this;
     影院.标题("E4A");
     影院.背景颜色(-1);
     影院.布局(IntegerVariant.getIntegerVariant(4));

@@ -123,7 +123,7 @@ public class MainWindow extends 窗口Impl
 
   public void $define()
   {
-    this.主窗口 = ((窗口)this);
+    this.主窗口 = this;
     this.主窗口.标题("E4A");
     this.主窗口.背景颜色(-1);
     this.主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -256,7 +256,7 @@ public class SettingsWindow extends 窗口Impl {
 
 	public void $define() {
 		// 关于 is static, so it always refers to the most recently constructed instance.
-		关于 = (窗口) this;
+		关于 = this;
 		关于.标题("E4A");
 		关于.背景颜色(0xFFFFFFFF);
 		关于.布局(IntegerVariant.getIntegerVariant(4));
@@ -265,11 +265,11 @@ public class SettingsWindow extends 窗口Impl {
 
 		图片框1 = new 图片框Impl(关于);
 		Objects.initializeProperties(图片框1);
-		图片框1.左边((int) 0);
-		图片框1.顶边((int) 0);
+		图片框1.左边(0);
+		图片框1.顶边(0);
 		// Positions and sizes are fractions of the screen, truncated by the int cast. On a
 		// 1080x1920 screen, 按钮1 gets left 27 and top 32 (1920 * 0.017 = 32.64).
-		图片框1.宽度((int) 系统相关类.取屏幕宽度());
+		图片框1.宽度(系统相关类.取屏幕宽度());
 		图片框1.高度((int) (系统相关类.取屏幕高度() * 0.1));
 		图片框1.背景颜色(0x00000000);
 		图片框1.显示方式(1);
