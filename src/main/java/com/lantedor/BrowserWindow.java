@@ -1,5 +1,6 @@
 package com.lantedor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,9 +54,9 @@ public class BrowserWindow extends 窗口Impl {
   
   	public void 浏览器$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽)
 	{
-		// 4 is the Android back key code. 屏蔽 is never set here, so the key is not blocked.
-		if (键码 == 4)
-		{//E4A_NOTE: 判断是否按下后退键（4），是则进入主页
+		// 屏蔽 is never set here, so the key is not blocked.
+		if (键码 == KeyEvent.KEYCODE_BACK)
+		{//判断是否按下后退键，是则进入主页
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));//: 进入主页
 			按钮5.可视(false);
 			

@@ -83,20 +83,19 @@ public class MainWindow extends 窗口Impl
 
   public void 主窗口$切换完毕()
   {
-    // Rebuilt on every switch to this window from the current storage card path. The folder
-    // literal matches 目录名.
-    this.配置文件路径 = 存储卡类.取存储卡路径() + "/客服魔盒/" + "peizhi.txt";
+    // Rebuilt on every switch to this window from the current storage card path.
+    this.配置文件路径 = 存储卡类.取存储卡路径() + 目录名 + "peizhi.txt";
     // 首次运行时释放默认资源文件
     if (!文件操作.文件是否存在(this.配置文件路径))
     {
       // Only peizhi.txt is checked, so if it exists, a missing banbiao.txt or quanbu.txt is not
       // written again.
-      文件操作.创建目录(存储卡类.取存储卡路径() + "/客服魔盒/");
-      文件操作.写出资源文件("banbiao.txt", 存储卡类.取存储卡路径() + "/客服魔盒/" + "banbiao.txt");
+      文件操作.创建目录(存储卡类.取存储卡路径() + 目录名);
+      文件操作.写出资源文件("banbiao.txt", 存储卡类.取存储卡路径() + 目录名 + "banbiao.txt");
 
-      文件操作.写出资源文件("quanbu.txt", 存储卡类.取存储卡路径() + "/客服魔盒/" + "quanbu.txt");
+      文件操作.写出资源文件("quanbu.txt", 存储卡类.取存储卡路径() + 目录名 + "quanbu.txt");
 
-      文件操作.写出资源文件("peizhi.txt", 存储卡类.取存储卡路径() + "/客服魔盒/" + "peizhi.txt");
+      文件操作.写出资源文件("peizhi.txt", 存储卡类.取存储卡路径() + 目录名 + "peizhi.txt");
     }
   }
 

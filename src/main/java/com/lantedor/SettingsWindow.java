@@ -1,5 +1,6 @@
 package com.lantedor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,8 +191,7 @@ public class SettingsWindow extends 窗口Impl {
 		// The flag is written back exactly as received, so the back key also goes through its
 		// normal handling.
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.切换窗口(((窗口)应用操作.读取窗口("影院")));
 
 		}

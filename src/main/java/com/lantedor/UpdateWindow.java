@@ -1,5 +1,6 @@
 package com.lantedor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,10 +78,10 @@ public void 按钮4$被单击() {
 }
 public void 更新$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter shield) {
  // The flag is read and written back unchanged, so this handler never alters whether the key is
- // shielded. Only keyCode 4 does anything; every other key falls through.
+ // shielded. Only the back key does anything; every other key falls through.
  boolean 屏蔽= shield.get();
 // 返回键
-if (keyCode == 4){
+if (keyCode == KeyEvent.KEYCODE_BACK){
 // The window is looked up by the name "影院" on each press. The cast assumes that name resolves to a
 // window object.
 应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));
