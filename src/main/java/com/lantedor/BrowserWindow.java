@@ -56,8 +56,8 @@ public class BrowserWindow extends 窗口Impl {
 	{
 		// 屏蔽 is never set here, so the key is not blocked.
 		if (键码 == KeyEvent.KEYCODE_BACK)
-		{//判断是否按下后退键，是则进入主页
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));//: 进入主页
+		{// 判断是否按下后退键，是则进入主页
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("影院"));// 进入主页
 			按钮5.可视(false);
 			
 		}
@@ -103,7 +103,7 @@ public class BrowserWindow extends 窗口Impl {
 	 * 50 and hide from 51 on. Nothing in this handler shows them again, so only a branch in
 	 * 浏览器$切换完毕 brings them back.
 	 */
-	public void 浏览框1$进度改变(final int 进度){//E4A_NOTE: 初始为0-100，的进度条当进度改变时由0达到100，为了使它在看起来合理，当进度改变大于50时，进度条及其标签不显示
+	public void 浏览框1$进度改变(final int 进度){// 初始为0-100，的进度条当进度改变时由0达到100，为了使它在看起来合理，当进度改变大于50时，进度条及其标签不显示
 		进度条1.位置(进度);
 	   	// Reads the position back from the bar rather than using 进度, so the test applies to
 	   	// whatever value the bar accepted.
@@ -127,7 +127,7 @@ public class BrowserWindow extends 窗口Impl {
 		前进后退= 前进后退 + 1;
 	}
 	
-	public void 按钮3$被单击(){//E4A_NOTE: 回退判断
+	public void 按钮3$被单击(){// 回退判断
 		
 		// A "是否前进" setting of "0" turns off both back and forward. The same check is repeated in
 		// 按钮2.
@@ -150,23 +150,23 @@ public class BrowserWindow extends 窗口Impl {
 				
 	}
 	
-	public void 按钮2$被单击(){//E4A_NOTE: 前进判断
+	public void 按钮2$被单击(){// 前进判断
 		if( 读写设置类.读取设置("是否前进").cmp(StringVariant.getStringVariant("0"))==0)//首先，判断它能不能前进
-	    		{应用操作.弹出提示("此栏目不支持前进后退！)");//: 提示框提示
+	    		{应用操作.弹出提示("此栏目不支持前进后退！)");// 提示框提示
 				}else{
 					浏览框1.前进();
 				}		
 	}
 	
-	public void 按钮4$被单击(){//E4A_NOTE: 重新打开设置的网址
+	public void 按钮4$被单击(){// 重新打开设置的网址
 			 浏览框1.跳转(读写设置类.读取设置("打开网址").getString());
 	}	
 	
-	public void 时钟1$周期事件(){//E4A_NOTE: 标签2显示前进后退计数
+	public void 时钟1$周期事件(){// 标签2显示前进后退计数
 			标签2.标题(Long.toString(前进后退));
 	}	
 	
-	public void 按钮5$被单击(){//E4A_NOTE: 在浏览框中打开一张图片
+	public void 按钮5$被单击(){// 在浏览框中打开一张图片
 		浏览框1.跳转("http://site.example/zb_users/upload/2016/12/1a.png");
 		
 	}

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the small about window builds its two labels. */
+/** The small about window builds its two labels. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutWindowTest {
   @Test

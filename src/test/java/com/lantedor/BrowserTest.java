@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J3: the browser window, reached from the home's channels. */
+/** The browser window, reached from the home's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
   private mainActivity activity;

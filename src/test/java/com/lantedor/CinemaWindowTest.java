@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the cinema home lists the channels, opens them in the browser and opens the settings. */
+/** The cinema home lists the channels, opens them in the browser and opens the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CinemaWindowTest {
   @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the grid component in the home window, as CinemaWindow joins it. */
+/** The grid component in the home window, as CinemaWindow joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
   @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the settings/about window, opened from the home's 设置 label. */
+/** The settings/about window, opened from the home's 设置 label. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   private mainActivity activity;

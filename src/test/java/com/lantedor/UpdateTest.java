@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the update window, opened from the settings' first row. */
+/** The update window, opened from the settings' first row. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
   private static UpdateWindow openUpdate() {
