@@ -246,7 +246,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((1 + 2 + 4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.图片((("home.png")));
 		impl.按下图片((""));
 		impl.弹起图片((""));
@@ -267,7 +267,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((1 + 2 + 4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.图片((("y.png")));
 		impl.按下图片((""));
 		impl.弹起图片((""));
@@ -288,7 +288,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((1 + 2 + 4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.图片((("z.png")));
 		impl.按下图片((""));
 		impl.弹起图片((""));
@@ -325,7 +325,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.透明度((255));
 		impl.可视((false));
 		}
@@ -342,7 +342,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((1 + 2 + 4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.图片((("zt.png")));
 		impl.按下图片((""));
 		impl.弹起图片((""));
@@ -364,7 +364,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.透明度((255));
 		impl.可视((false));
 		}
@@ -388,7 +388,7 @@ public class BrowserWindow extends 窗口Impl {
 		impl.粗体((false));
 		impl.斜体((false));
 		impl.对齐方式((1 + 2 + 4));
-		impl.字体大小((float) (9));
+		impl.字体大小(9);
 		impl.图片((""));
 		impl.按下图片((""));
 		impl.弹起图片((""));
